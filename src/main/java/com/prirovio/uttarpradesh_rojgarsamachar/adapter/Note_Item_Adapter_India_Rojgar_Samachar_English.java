@@ -1,0 +1,94 @@
+package com.prirovio.uttarpradesh_rojgarsamachar.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
+import com.google.firebase.firestore.f_2;
+import com.prirovio.uttarpradesh_rojgarsamachar.R;
+import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.Note_Item_India_Rojgar_Samachar;
+
+/**
+ * Binds the same Note_Item_India_Rojgar_Samachar model as the Hindi adapter, but shows the English
+ * title with the creation and expiry dates.
+ */
+public class Note_Item_Adapter_India_Rojgar_Samachar_English extends FirestoreRecyclerAdapter {
+    private OnItemClickListener itemClickListener;
+
+
+
+    @Override
+    public RecyclerView.x a(ViewGroup parent, int viewType) {
+        return createViewHolder(parent, viewType);
+    }
+
+    @Override
+    protected void a(RecyclerView.x holder, int position, Object model) {
+        // Assumes holders come from createViewHolder and models are
+        // Note_Item_India_Rojgar_Samachar. Any other type throws ClassCastException.
+        bindEnglishNote((EnglishNoteViewHolder) holder, position, (Note_Item_India_Rojgar_Samachar) model);
+    }
+
+    protected void bindEnglishNote(EnglishNoteViewHolder holder, int position, Note_Item_India_Rojgar_Samachar note) {
+        holder.titleView.setText(note.getPost_title_english());
+        holder.createDateView.setText(note.getPost_create_date());
+        holder.expireDateView.setText(note.getPost_expire_date());
+    }
+
+
+    public EnglishNoteViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        // Shares its row layout with the Hindi note adapter. A view ID change there must keep both
+        // adapters' lookups valid.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.indiarojgarsamachar_note_item, parent, false);
+        return new EnglishNoteViewHolder(view);
+    }
+
+
+    @Override
+    public void e_() {
+        // Adds nothing beyond the base behaviour.
+        super.e_();
+    }
+
+    protected Note_Item_Adapter_India_Rojgar_Samachar_English() {
+        super(null);
+    }
+
+
+    class EnglishNoteViewHolder extends RecyclerView.x {
+        TextView titleView;
+        TextView createDateView;
+        TextView expireDateView;
+
+        public EnglishNoteViewHolder(View itemView) {
+            super(itemView);
+            titleView = itemView.findViewById(R.id.text_view_post_title);
+            createDateView = itemView.findViewById(R.id.text_view_create_Date);
+            expireDateView = itemView.findViewById(R.id.text_view_date_time);
+
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    int position = e();
+
+                    // Clicks are dropped while the holder has no adapter position, or when no
+                    // listener is set.
+                    if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
+                        itemClickListener.onItemClick((f_2) Note_Item_Adapter_India_Rojgar_Samachar_English.this.e().a(position), position);
+                    }
+                }
+            });
+        }
+
+    }
+
+
+    public interface OnItemClickListener {
+        void onItemClick(f_2 documentSnapshot, int position);
+    }
+
+}

@@ -1,0 +1,195 @@
+package com.prirovio.uttarpradesh_rojgarsamachar.jobs;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.d;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.prirovio.uttarpradesh_rojgarsamachar.R;
+import com.prirovio.uttarpradesh_rojgarsamachar.WebviewBrowser;
+
+/**
+ * Shows the data entry operator jobs category page in a WebView, with swipe to refresh, a progress
+ * bar, a spinner and a built-in offline page.
+ */
+public class DataEntryJobsFragment extends d  {
+    SwipeRefreshLayout swipeRefresh;
+    private WebView webView;
+    private ProgressBar progressBar;
+    private ProgressBar spinner;
+    private FrameLayout container;
+    /**
+     * Start page for the first load and for every swipe refresh, so a refresh always comes back
+     * here rather than reloading whichever page is showing.
+     */
+    private String url = CategoryUrls.dataEntryOperatorJobsHttpSlashUrl;
+    String logTag = "TAG";
+    String sourceName = "DataEnteryOperater_Jobs"+".java";
+    /**
+     * Shown in place of any page that fails to load. See onReceivedError.
+     */
+    String errorPage = "<HTML>" +
+            "  <HEAD>" +
+            "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">" +
+            "    <TITLE>" +
+            "      Loading error ..." +
+            "    </TITLE>" +
+            "  </HEAD>" +
+            "  <BODY>" +
+            "    <h1>" +
+            "      You're Offilne" +
+            "    </h1>" +
+            "    <font color=\"red\"size=3px>Result will be available once you're online again." +
+            "You'll get notified when they're ready." +
+            "<br><br>If you confirm" +
+            " your mobile data or wifi internet connection is fine. so please refresh the screen." +
+            "    </font>" +
+            "  </BODY>" +
+            "</HTML>";
+
+    @Override
+    public void F() {
+        super.F();
+        Log.i(logTag, "Call - onResume - " + sourceName);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater,
+                  ViewGroup container,
+                  Bundle savedInstanceState) {
+        // Every view field is assigned here, so i() and both web clients rely on this having run
+        // first.
+        View view = inflater.inflate(R.layout.activity_mp_district_list, container, false);
+        Log.i("TAG", "Fragment * "+ sourceName + " * is Called");
+        swipeRefresh = view.findViewById(R.id.swipeContainer);
+        this.container = view.findViewById(R.id.frameLayout);
+        progressBar = view.findViewById(R.id.progressBar);
+        spinner = view.findViewById(R.id.progressBar1);
+        // Matches the 0 to 100 range passed to onProgressChanged.
+        progressBar.setMax(100);
+        webView = view.findViewById(R.id.webView);
+        Log.i("TAG", "onCreate: " + url);
+
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setProgress(newProgress);
+                // The spinner stays up for any partial value and goes away only at exactly 100.
+                if (newProgress < 100) {
+                    spinner.setVisibility(View.VISIBLE);
+                }
+                if (newProgress == 100) {
+                    spinner.setVisibility(View.INVISIBLE);
+                }
+                super.onProgressChanged(view, newProgress);
+            }
+        });
+
+        WebSettings webSettings = webView.getSettings();
+        webView.getSettings().setDefaultTextEncodingName("utf-8");
+        webSettings.setJavaScriptEnabled(true);
+        webView.setVerticalScrollBarEnabled(true);
+        webView.requestFocus();
+        webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
+        webView.getSettings().setAppCacheEnabled(true);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+        webSettings.setSavePassword(true);
+        webSettings.setSaveFormData(true);
+        webSettings.setEnableSmoothTransition(true);
+        webView.loadUrl(url);
+        // Resets the bar for the first load. Later progress callbacks overwrite it.
+        progressBar.setProgress(0);
+        webView.setWebViewClient(new JobsWebViewClient());
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                webView.loadUrl(url);
+                String currentUrl = webView.getUrl();
+                Log.i("TAG", sourceName +" ** Reload url **"+currentUrl);
+                // Cleared in onPageFinished, which also runs after the offline page is shown.
+                swipeRefresh.setRefreshing(true);
+            }
+        });
+        return view;
+    }
+
+    @Override
+    public void e(Bundle savedInstanceState) {
+        super.e(savedInstanceState);
+    }
+
+    @Override
+    public void i() {
+        super.i();
+        webView.reload();
+        Log.i(logTag, "Call - onStart "+sourceName+" : " + webView.getUrl());
+    }
+
+    @Override
+    public void k(Bundle savedInstanceState) {
+        super.k(savedInstanceState);
+    }
+
+
+    //----------------------ALL WebView CLASS BELOW-----------------------
+    private class JobsWebViewClient extends WebViewClient {
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            // progressBar becomes visible again only in shouldOverrideUrlLoading, not on a swipe
+            // refresh.
+            progressBar.setVisibility(View.INVISIBLE);
+            swipeRefresh.setRefreshing(false);
+            spinner.setVisibility(View.INVISIBLE);
+        }
+
+        @Override
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            Log.i("TAG", "Fragment * "+ sourceName + " * - ** onReceivedError ** is Called");
+            try {
+                view.stopLoading();
+                // The HTML is handed over directly, so the offline page needs no network.
+                view.loadData(errorPage, "text/html", "UTF-8");
+            } catch (Exception e) {
+                assert e.getMessage() != null;
+                Log.i("TAG", e.getMessage());
+            }
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // Always returns true, so the WebView never follows a link on its own. Only an exact
+            // match of the four http/https forms, with and without the trailing slash, stays here.
+            // A query string or extra path goes out under the "WEB" extra.
+            progressBar.setVisibility(View.VISIBLE);
+            Log.i("TAG", CategoryUrls.dataEntryOperatorJobsHttpSlashUrl);
+            // The category page loads in place; any other link opens in WebviewBrowser
+            if (url.equals(CategoryUrls.dataEntryOperatorJobsHttpSlashUrl)
+                    || url.equals(CategoryUrls.dataEntryOperatorJobsHttpUrl)
+                    || url.equals(CategoryUrls.dataEntryOperatorJobsHttpsSlashUrl)
+                    || url.equals(CategoryUrls.dataEntryOperatorJobsHttpsUrl)) {
+                view.loadUrl(url);
+                container.setVisibility(View.VISIBLE);
+            } else {
+                Intent i = new Intent(p(), WebviewBrowser.class);
+                i.putExtra("WEB",url);
+                a(i);
+            }
+            return true;
+        }
+    }
+}
