@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
-import com.firebase.ui.firestore.e;
-import com.google.firebase.firestore.f_2;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.prirovio.uttarpradesh_rojgarsamachar.R;
 import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.District_model;
 
@@ -20,17 +20,17 @@ import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.District_model;
 public class District_Item_Adapter extends FirestoreRecyclerAdapter{
     private OnItemClickListener itemClickListener;
 
-    public District_Item_Adapter(e options) {
+    public District_Item_Adapter(FirestoreRecyclerOptions options) {
         super(options);
     }
 
     @Override
-    public RecyclerView.x a(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateViewHolder(parent, viewType);
     }
 
     @Override
-    protected void a(RecyclerView.x holder, int position, Object model) {
+    protected void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object model) {
         // Assumes every holder comes from createViewHolder and every model is a District_model.
         // Any other type throws ClassCastException.
         bindDistrict((DistrictViewHolder) holder, position, (District_model) model);
@@ -47,14 +47,14 @@ public class District_Item_Adapter extends FirestoreRecyclerAdapter{
 
     }
 
-    public DistrictViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public DistrictViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         // Passing false leaves attaching the row to RecyclerView. Passing parent still lets the
         // row's layout params apply.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.district_list_model, parent, false);
         return new DistrictViewHolder(view);
     }
 
-    class DistrictViewHolder extends RecyclerView.x {
+    class DistrictViewHolder extends RecyclerView.ViewHolder {
         TextView nameText;
 
         TextView nikeNameText;
@@ -68,13 +68,13 @@ public class District_Item_Adapter extends FirestoreRecyclerAdapter{
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int position = e();
+                    int position = getAdapterPosition();
 
                     // Clicks are dropped while the holder has no adapter position, or when no
                     // listener has been set.
                     if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        // The f_2 cast matches the listener's parameter type.
-                        itemClickListener.onItemClick((f_2) District_Item_Adapter.this.e().a(position), position);
+                        // The DocumentSnapshot cast matches the listener's parameter type.
+                        itemClickListener.onItemClick((DocumentSnapshot) District_Item_Adapter.this.getSnapshots().getSnapshot(position), position);
                     }
                 }
             });
@@ -85,7 +85,7 @@ public class District_Item_Adapter extends FirestoreRecyclerAdapter{
 
 
     public interface OnItemClickListener {
-        void onItemClick(f_2 documentSnapshot, int position);
+        void onItemClick(DocumentSnapshot documentSnapshot, int position);
     }
 
 

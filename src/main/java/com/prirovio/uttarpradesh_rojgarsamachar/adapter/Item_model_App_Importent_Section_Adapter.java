@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
-import com.firebase.ui.firestore.e;
-import com.google.firebase.firestore.f_2;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.prirovio.uttarpradesh_rojgarsamachar.R;
 import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.Item_model_App_Importent_Section;
 
@@ -20,17 +20,17 @@ import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.Item_model_App_Import
 public class Item_model_App_Importent_Section_Adapter extends FirestoreRecyclerAdapter{
     private Item_model_App_Importent_Section_Adapter.OnItemClickListener itemClickListener;
 
-    public Item_model_App_Importent_Section_Adapter(e options) {
+    public Item_model_App_Importent_Section_Adapter(FirestoreRecyclerOptions options) {
         super(options);
     }
 
     @Override
-    public RecyclerView.x a(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateViewHolder(parent, viewType);
     }
 
     @Override
-    protected void a(RecyclerView.x holder, int position, Object model) {
+    protected void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object model) {
         // Assumes holders come from createViewHolder and models are
         // Item_model_App_Importent_Section. Any other type throws ClassCastException.
         bindSection((Item_model_App_Importent_Section_Adapter.ImportantSectionViewHolder) holder, position, (Item_model_App_Importent_Section) model);
@@ -46,14 +46,14 @@ public class Item_model_App_Importent_Section_Adapter extends FirestoreRecyclerA
 
     }
 
-    public Item_model_App_Importent_Section_Adapter.ImportantSectionViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public Item_model_App_Importent_Section_Adapter.ImportantSectionViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         // Passing false leaves attaching the row to RecyclerView, while parent still supplies the
         // layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_model_app_important_sections, parent, false);
         return new Item_model_App_Importent_Section_Adapter.ImportantSectionViewHolder(view);
     }
 
-    class ImportantSectionViewHolder extends RecyclerView.x {
+    class ImportantSectionViewHolder extends RecyclerView.ViewHolder {
         TextView titleView;
 
         public ImportantSectionViewHolder(View itemView) {
@@ -64,13 +64,13 @@ public class Item_model_App_Importent_Section_Adapter extends FirestoreRecyclerA
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int position = e();
+                    int position = getAdapterPosition();
 
                     // Clicks are dropped when the holder has no adapter position (NO_POSITION),
                     // for example during removal, or when no listener is set.
                     if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        // The f_2 cast matches the listener's parameter type.
-                        itemClickListener.onItemClick((f_2) Item_model_App_Importent_Section_Adapter.this.e().a(position), position);
+                        // The DocumentSnapshot cast matches the listener's parameter type.
+                        itemClickListener.onItemClick((DocumentSnapshot) Item_model_App_Importent_Section_Adapter.this.getSnapshots().getSnapshot(position), position);
                     }
                 }
             });
@@ -80,6 +80,6 @@ public class Item_model_App_Importent_Section_Adapter extends FirestoreRecyclerA
 
 
     public interface OnItemClickListener {
-        void onItemClick(f_2 documentSnapshot, int position);
+        void onItemClick(DocumentSnapshot documentSnapshot, int position);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
-import com.firebase.ui.firestore.e;
-import com.google.firebase.firestore.f_2;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.prirovio.uttarpradesh_rojgarsamachar.R;
 import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.App_Notification_Model;
 
@@ -22,17 +22,17 @@ public class Item_model_app_notification_section_adapter extends FirestoreRecycl
     private OnItemClickListener itemClickListener;
 
 
-    public Item_model_app_notification_section_adapter(e options) {
+    public Item_model_app_notification_section_adapter(FirestoreRecyclerOptions options) {
         super(options);
     }
 
     @Override
-    public RecyclerView.x a(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateViewHolder(parent, viewType);
     }
 
     @Override
-    protected void a(RecyclerView.x holder, int position, Object model) {
+    protected void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object model) {
         // Assumes holders come from createViewHolder and models are App_Notification_Model. Any
         // other type throws ClassCastException.
         bindNotification((NotificationViewHolder) holder, position, (App_Notification_Model) model);
@@ -48,14 +48,14 @@ public class Item_model_app_notification_section_adapter extends FirestoreRecycl
 
     }
 
-    public NotificationViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public NotificationViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         // Passing false leaves attaching the row to RecyclerView, while parent still supplies the
         // layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_model_app_notification_section, parent, false);
         return new NotificationViewHolder(view);
     }
 
-    class NotificationViewHolder extends RecyclerView.x {
+    class NotificationViewHolder extends RecyclerView.ViewHolder {
         TextView titleView;
         TextView descriptionView;
 
@@ -68,13 +68,13 @@ public class Item_model_app_notification_section_adapter extends FirestoreRecycl
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int position = e();
+                    int position = getAdapterPosition();
 
                     // Clicks are dropped while the holder has no adapter position, or when no
                     // listener has been registered.
                     if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        // The f_2 cast matches the listener's parameter type.
-                        itemClickListener.onItemClick((f_2) Item_model_app_notification_section_adapter.this.e().a(position), position);
+                        // The DocumentSnapshot cast matches the listener's parameter type.
+                        itemClickListener.onItemClick((DocumentSnapshot) Item_model_app_notification_section_adapter.this.getSnapshots().getSnapshot(position), position);
                     }
                 }
             });
@@ -84,7 +84,7 @@ public class Item_model_app_notification_section_adapter extends FirestoreRecycl
 
 
     public interface OnItemClickListener {
-        void onItemClick(f_2 documentSnapshot, int position);
+        void onItemClick(DocumentSnapshot documentSnapshot, int position);
     }
 
 }

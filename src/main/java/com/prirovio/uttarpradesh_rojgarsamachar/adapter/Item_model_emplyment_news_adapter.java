@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
-import com.firebase.ui.firestore.e;
-import com.google.firebase.firestore.f_2;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.prirovio.uttarpradesh_rojgarsamachar.R;
 import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.Item_model_employment_news;
 
@@ -22,17 +22,17 @@ public class Item_model_emplyment_news_adapter extends FirestoreRecyclerAdapter 
     private OnItemClickListener itemClickListener;
 
 
-    public Item_model_emplyment_news_adapter(e options) {
+    public Item_model_emplyment_news_adapter(FirestoreRecyclerOptions options) {
         super(options);
     }
 
     @Override
-    public RecyclerView.x a(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateViewHolder(parent, viewType);
     }
 
     @Override
-    protected void a(RecyclerView.x holder, int position, Object model) {
+    protected void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object model) {
         // Assumes holders come from createViewHolder and models are Item_model_employment_news.
         // Any other type throws ClassCastException.
         bindEmployment((EmploymentViewHolder) holder, position, (Item_model_employment_news) model);
@@ -51,12 +51,12 @@ public class Item_model_emplyment_news_adapter extends FirestoreRecyclerAdapter 
 
     }
 
-    public EmploymentViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public EmploymentViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_model_employment_news, parent, false);
         return new EmploymentViewHolder(view);
     }
 
-    class EmploymentViewHolder extends RecyclerView.x {
+    class EmploymentViewHolder extends RecyclerView.ViewHolder {
         TextView titleView;
         TextView dateView;
 
@@ -71,11 +71,11 @@ public class Item_model_emplyment_news_adapter extends FirestoreRecyclerAdapter 
                 public void onClick(View view) {
                     // Clicks are dropped while the holder has no adapter position, or when no
                     // listener has been registered.
-                    int position = e();
+                    int position = getAdapterPosition();
 
                     if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        // The f_2 cast matches the listener's parameter type.
-                        itemClickListener.onItemClick((f_2) Item_model_emplyment_news_adapter.this.e().a(position), position);
+                        // The DocumentSnapshot cast matches the listener's parameter type.
+                        itemClickListener.onItemClick((DocumentSnapshot) Item_model_emplyment_news_adapter.this.getSnapshots().getSnapshot(position), position);
                     }
                 }
             });
@@ -85,6 +85,6 @@ public class Item_model_emplyment_news_adapter extends FirestoreRecyclerAdapter 
 
 
     public interface OnItemClickListener {
-        void onItemClick(f_2 documentSnapshot, int position);
+        void onItemClick(DocumentSnapshot documentSnapshot, int position);
     }
 }

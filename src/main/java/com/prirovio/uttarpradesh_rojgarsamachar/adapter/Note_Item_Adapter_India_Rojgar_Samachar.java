@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
-import com.google.firebase.firestore.f_2;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.prirovio.uttarpradesh_rojgarsamachar.R;
 import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.Note_Item_India_Rojgar_Samachar;
 
@@ -21,12 +21,12 @@ public class Note_Item_Adapter_India_Rojgar_Samachar extends FirestoreRecyclerAd
 
 
     @Override
-    public RecyclerView.x a(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateViewHolder(parent, viewType);
     }
 
     @Override
-    protected void a(RecyclerView.x holder, int position, Object model) {
+    protected void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object model) {
         // Assumes holders come from createViewHolder and models are
         // Note_Item_India_Rojgar_Samachar. Any other type throws ClassCastException.
         bindNote((NoteViewHolder) holder, position, (Note_Item_India_Rojgar_Samachar) model);
@@ -38,7 +38,7 @@ public class Note_Item_Adapter_India_Rojgar_Samachar extends FirestoreRecyclerAd
         holder.expireDateView.setText(note.getPost_expire_date());
     }
 
-    public NoteViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public NoteViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         // Uses the same row layout as the English note adapter, so the view IDs looked up below
         // must exist in it.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.indiarojgarsamachar_note_item, parent, false);
@@ -46,9 +46,9 @@ public class Note_Item_Adapter_India_Rojgar_Samachar extends FirestoreRecyclerAd
     }
 
     @Override
-    public void e_() {
+    public void onDataChanged() {
         // Adds nothing beyond the base behaviour.
-        super.e_();
+        super.onDataChanged();
     }
 
     protected Note_Item_Adapter_India_Rojgar_Samachar() {
@@ -56,7 +56,7 @@ public class Note_Item_Adapter_India_Rojgar_Samachar extends FirestoreRecyclerAd
     }
 
 
-    class NoteViewHolder extends RecyclerView.x {
+    class NoteViewHolder extends RecyclerView.ViewHolder {
         TextView titleView;
         TextView createDateView;
         TextView expireDateView;
@@ -70,12 +70,12 @@ public class Note_Item_Adapter_India_Rojgar_Samachar extends FirestoreRecyclerAd
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int position = e();
+                    int position = getAdapterPosition();
 
                     // Clicks are dropped while the holder has no adapter position, or when no
                     // listener is set.
                     if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        itemClickListener.onItemClick((f_2) Note_Item_Adapter_India_Rojgar_Samachar.this.e().a(position), position);
+                        itemClickListener.onItemClick((DocumentSnapshot) Note_Item_Adapter_India_Rojgar_Samachar.this.getSnapshots().getSnapshot(position), position);
                     }
                 }
             });
@@ -85,7 +85,7 @@ public class Note_Item_Adapter_India_Rojgar_Samachar extends FirestoreRecyclerAd
 
 
     public interface OnItemClickListener {
-        void onItemClick(f_2 documentSnapshot, int position);
+        void onItemClick(DocumentSnapshot documentSnapshot, int position);
     }
 
 

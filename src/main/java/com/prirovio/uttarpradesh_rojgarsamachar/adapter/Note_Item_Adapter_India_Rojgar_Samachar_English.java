@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
-import com.google.firebase.firestore.f_2;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.prirovio.uttarpradesh_rojgarsamachar.R;
 import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.Note_Item_India_Rojgar_Samachar;
 
@@ -22,12 +22,12 @@ public class Note_Item_Adapter_India_Rojgar_Samachar_English extends FirestoreRe
 
 
     @Override
-    public RecyclerView.x a(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateViewHolder(parent, viewType);
     }
 
     @Override
-    protected void a(RecyclerView.x holder, int position, Object model) {
+    protected void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object model) {
         // Assumes holders come from createViewHolder and models are
         // Note_Item_India_Rojgar_Samachar. Any other type throws ClassCastException.
         bindEnglishNote((EnglishNoteViewHolder) holder, position, (Note_Item_India_Rojgar_Samachar) model);
@@ -40,7 +40,7 @@ public class Note_Item_Adapter_India_Rojgar_Samachar_English extends FirestoreRe
     }
 
 
-    public EnglishNoteViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public EnglishNoteViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         // Shares its row layout with the Hindi note adapter. A view ID change there must keep both
         // adapters' lookups valid.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.indiarojgarsamachar_note_item, parent, false);
@@ -49,9 +49,9 @@ public class Note_Item_Adapter_India_Rojgar_Samachar_English extends FirestoreRe
 
 
     @Override
-    public void e_() {
+    public void onDataChanged() {
         // Adds nothing beyond the base behaviour.
-        super.e_();
+        super.onDataChanged();
     }
 
     protected Note_Item_Adapter_India_Rojgar_Samachar_English() {
@@ -59,7 +59,7 @@ public class Note_Item_Adapter_India_Rojgar_Samachar_English extends FirestoreRe
     }
 
 
-    class EnglishNoteViewHolder extends RecyclerView.x {
+    class EnglishNoteViewHolder extends RecyclerView.ViewHolder {
         TextView titleView;
         TextView createDateView;
         TextView expireDateView;
@@ -73,12 +73,12 @@ public class Note_Item_Adapter_India_Rojgar_Samachar_English extends FirestoreRe
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int position = e();
+                    int position = getAdapterPosition();
 
                     // Clicks are dropped while the holder has no adapter position, or when no
                     // listener is set.
                     if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        itemClickListener.onItemClick((f_2) Note_Item_Adapter_India_Rojgar_Samachar_English.this.e().a(position), position);
+                        itemClickListener.onItemClick((DocumentSnapshot) Note_Item_Adapter_India_Rojgar_Samachar_English.this.getSnapshots().getSnapshot(position), position);
                     }
                 }
             });
@@ -88,7 +88,7 @@ public class Note_Item_Adapter_India_Rojgar_Samachar_English extends FirestoreRe
 
 
     public interface OnItemClickListener {
-        void onItemClick(f_2 documentSnapshot, int position);
+        void onItemClick(DocumentSnapshot documentSnapshot, int position);
     }
 
 }

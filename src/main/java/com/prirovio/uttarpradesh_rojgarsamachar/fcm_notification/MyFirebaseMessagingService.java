@@ -47,33 +47,33 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
-                .a(R.drawable.ic_launcher_up_logo)
+                .setSmallIcon(R.drawable.ic_launcher_up_logo)
 
-                .a(getString(R.string.app_name))
+                .setContentTitle(getString(R.string.app_name))
                 .setStyle(new NotificationCompat.BigPictureStyle()
-                        .a(image))//notification message with bitmap
-                .b(title)
-                .b(true)
+                        .bigPicture(image))//notification message with bitmap
+                .setContentText(title)
+                .setAutoCancel(true)
                 .setSound(defaultSoundUri)
-                .a(new NotificationCompat.c().a(title))
-                .a(pendingIntent);
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(title))
+                .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // The id is always 0, so each new message replaces the previous notification rather than
         // adding another.
-        notificationManager.notify(0 , notificationBuilder.b());
+        notificationManager.notify(0 , notificationBuilder.build());
     }
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         //to get  the data and notification part
-        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.a());
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
 
         if (remoteMessage.getData().size() > 0) {
             Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());}
             // This check runs whether or not the data payload is empty.
-            if (remoteMessage.c() != null) {
-                Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.c().a());
+            if (remoteMessage.getNotification() != null) {
+                Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.getNotification().getBody());
 
             }
 

@@ -9,18 +9,18 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.firebase.ui.firestore.e;
-import com.google.android.gms.g.f;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.b_2;
-import com.google.firebase.firestore.f_2;
-import com.google.firebase.firestore.t;
-import com.google.firebase.firestore.y;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.prirovio.uttarpradesh_rojgarsamachar.R;
 import com.prirovio.uttarpradesh_rojgarsamachar.WebviewBrowser;
 import com.prirovio.uttarpradesh_rojgarsamachar.adapter.District_Item_Adapter;
@@ -29,12 +29,12 @@ import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.District_model;
 /**
  * Lists district websites for one state and opens a clicked entry's link in WebviewBrowser.
  */
-public class StateDistrictListFragment extends d {
-    private FirebaseFirestore firestore = FirebaseFirestore.a();
+public class StateDistrictListFragment extends Fragment {
+    private FirebaseFirestore firestore = FirebaseFirestore.getInstance();
     /**
      * The collection name contains spaces. It must match the stored collection name exactly.
      */
-    private b_2 stateDistrictCollection = firestore.a("State District Websites");
+    private CollectionReference stateDistrictCollection = firestore.collection("State District Websites");
     private District_Item_Adapter districtAdapter;
     RecyclerView recyclerView;
     ProgressBar progressBar;
@@ -43,15 +43,15 @@ public class StateDistrictListFragment extends d {
 
     // Starts Firestore updates for the list
     @Override
-    public void i() {
-        super.i();
+    public void onStart() {
+        super.onStart();
         districtAdapter.startListening();
     }
 
     // Stops Firestore updates for the list
     @Override
-    public void j() {
-        super.j();
+    public void onStop() {
+        super.onStop();
         districtAdapter.stopListening();
     }
 
@@ -62,28 +62,28 @@ public class StateDistrictListFragment extends d {
     private void loadDistricts() {
         // The field names, the "up" value and the ordering field must match the stored documents
         // exactly.
-        t query = stateDistrictCollection.a("state_name", "up").a("state_district_name", t.a_2.ASCENDING);
-        e<District_model> options = new e.a_2<District_model>()
-                .a(query, District_model.class)
-                .a();
+        Query query = stateDistrictCollection.whereEqualTo("state_name", "up").orderBy("state_district_name", Query.Direction.ASCENDING);
+        FirestoreRecyclerOptions<District_model> options = new FirestoreRecyclerOptions.Builder<District_model>()
+                .setQuery(query, District_model.class)
+                .build();
 
         districtAdapter = new District_Item_Adapter(options);
 
-        query.b().a(new f<y>() {
+        query.get().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
             @Override
-            public void a(y queryDocumentSnapshots) {
+            public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
                 Log.i("TAG", "QuerySnapshot is Completed");
                 // Both indicators are cleared only on success. Without setRefreshing(false), the
                 // pull-to-refresh spinner would keep turning after a refresh.
                 progressBar.setVisibility(View.INVISIBLE);
                 swipeRefreshLayout.setRefreshing(false);
             }
-        }).a(new  com.google.android.gms.g.e() {
+        }).addOnFailureListener(new  com.google.android.gms.tasks.OnFailureListener() {
             @Override
-            public void a(Exception e) {
+            public void onFailure(Exception e) {
                 // The failure path only shows a long toast and leaves the progress bar and refresh
                 // indicator as they are.
-                Toast.makeText(p(), "Data Loading is failed please check your INTERNET", Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), "Data Loading is failed please check your INTERNET", Toast.LENGTH_LONG).show();
 
             }
         });;
@@ -91,31 +91,31 @@ public class StateDistrictListFragment extends d {
         // Row changes never resize the RecyclerView itself, so it can skip relayout.
         recyclerView.setHasFixedSize(true);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(p()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         recyclerView.setAdapter(districtAdapter);
 
         districtAdapter.setItemClickListener(new District_Item_Adapter.OnItemClickListener() {
             @Override
-            public void onItemClick(f_2 documentSnapshot, int position) {
-                District_model district_model = documentSnapshot.a(District_model.class);
+            public void onItemClick(DocumentSnapshot documentSnapshot, int position) {
+                District_model district_model = documentSnapshot.toObject(District_model.class);
 
                 String getstate_dname = district_model.getState_district_name();
 
-                String id = documentSnapshot.a();
+                String id = documentSnapshot.getId();
 
                 String getdistrict_des = district_model.getDistrict_description();
 
-                String path = documentSnapshot.b().d();
+                String path = documentSnapshot.getReference().getPath();
 
                 String getweblink_str = district_model.getDistrict_link();
 
                 Log.i("TAG", getstate_dname);
 
-                Intent intent = new Intent(r(), WebviewBrowser.class);
+                Intent intent = new Intent(getContext(), WebviewBrowser.class);
                 // WebviewBrowser must read the link under the same "WEB" key.
                 intent.putExtra("WEB", getweblink_str);
-                a(intent);
+                startActivity(intent);
             }
         });
 
@@ -126,7 +126,7 @@ public class StateDistrictListFragment extends d {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout must contain recycler_view, swipeContainer and progressBar. Otherwise these
         // lookups return null and loadDistricts crashes.
         View view = inflater.inflate(R.layout.activity_main__india_rojgar_samachar,container,false);
@@ -140,11 +140,11 @@ public class StateDistrictListFragment extends d {
         // Must come after the three lookups, because loadDistricts uses all of those views.
         loadDistricts();
 
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.b_2() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 loadDistricts();
-                // The adapter just created by loadDistricts starts listening here. The call in i()
+                // The adapter just created by loadDistricts starts listening here. The call in onStart()
                 // reached only the earlier instance.
                 districtAdapter.startListening();
                 Log.i("TAG", "Start Refresh Listener ** mySwipeRefreshLayout **");

@@ -134,8 +134,8 @@ public class AllJobsFragment extends Fragment
     }
 
     @Override
-    public void e(Bundle savedInstanceState) {
-        super.e(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     // Refresh an activity or anything if required
@@ -149,9 +149,9 @@ public class AllJobsFragment extends Fragment
     }
 
     @Override
-    public void k(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.k(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     private class JobWebViewClient extends WebViewClient {
@@ -191,7 +191,7 @@ public class AllJobsFragment extends Fragment
                 frameLayout.setVisibility(View.VISIBLE);
             } else {
                 // Show the url in Customised Browser.
-                Intent intent = new Intent(p(), WebviewBrowser.class);
+                Intent intent = new Intent(getActivity(), WebviewBrowser.class);
                 // The receiving activity must read the URL under the same "WEB" key.
                 intent.putExtra("WEB", url);
                 startActivity(intent);

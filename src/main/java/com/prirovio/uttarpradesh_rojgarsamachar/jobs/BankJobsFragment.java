@@ -134,9 +134,9 @@ public class BankJobsFragment extends Fragment
     }
 
     @Override
-    public void e(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        super.e(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
     }
 
 
@@ -150,9 +150,9 @@ public class BankJobsFragment extends Fragment
     }
 
     @Override
-    public void k(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.k(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     private class JobWebViewClient extends WebViewClient
@@ -202,7 +202,7 @@ public class BankJobsFragment extends Fragment
             else
             {
                 // Show the url in Customised Browser.
-                Intent intent = new Intent(p(), WebviewBrowser.class);
+                Intent intent = new Intent(getActivity(), WebviewBrowser.class);
                 // The receiving activity must read the URL under the same "WEB" key.
                 intent.putExtra("WEB", url);
                 startActivity(intent);

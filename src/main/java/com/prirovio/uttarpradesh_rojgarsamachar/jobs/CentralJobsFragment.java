@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.prirovio.uttarpradesh_rojgarsamachar.R;
@@ -23,7 +23,7 @@ import com.prirovio.uttarpradesh_rojgarsamachar.WebviewBrowser;
  * Shows the central jobs category page in a WebView, with swipe to refresh, a progress bar, a
  * spinner and a built-in offline page.
  */
-public class CentralJobsFragment extends d  {
+public class CentralJobsFragment extends Fragment  {
     SwipeRefreshLayout swipeRefresh;
     private WebView webView;
     private ProgressBar progressBar;
@@ -59,16 +59,16 @@ public class CentralJobsFragment extends d  {
             "</HTML>";
 
     @Override
-    public void F() {
-        super.F();
+    public void onResume() {
+        super.onResume();
         Log.i(logTag, "Call - onResume - " + sourceName);
     }
 
     @Override
-    public View a(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container,
                   Bundle savedInstanceState) {
-        // Every view field is assigned here, so i() and both web clients rely on this having run
+        // Every view field is assigned here, so onStart() and both web clients rely on this having run
         // first.
         View view = inflater.inflate(R.layout.activity_mp_district_list, container, false);
         Log.i("TAG", "Fragment * "+ sourceName + " * is Called");
@@ -127,20 +127,20 @@ public class CentralJobsFragment extends d  {
     }
 
     @Override
-    public void e(Bundle savedInstanceState) {
-        super.e(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onStart() {
+        super.onStart();
         webView.reload();
         Log.i(logTag, "Call - onStart "+sourceName+" : " + webView.getUrl());
     }
 
     @Override
-    public void k(Bundle savedInstanceState) {
-        super.k(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
@@ -185,9 +185,9 @@ public class CentralJobsFragment extends d  {
                 view.loadUrl(url);
                 container.setVisibility(View.VISIBLE);
             } else {
-                Intent i = new Intent(p(), WebviewBrowser.class);
+                Intent i = new Intent(getActivity(), WebviewBrowser.class);
                 i.putExtra("WEB",url);
-                a(i);
+                startActivity(i);
             }
             return true;
         }

@@ -32,7 +32,7 @@ public class PoliceJobsFragment extends Fragment {
      * This is the start page. A swipe refresh also loads this page, not whatever page is currently
      * shown.
      */
-    private String url = JOBS_URLS.policeJobsHttpSlashUrl;
+    private String url = CategoryUrls.policeJobsHttpSlashUrl;
     String logTag = "TAG";
     String sourceName = "Police_Jobs.java";
 
@@ -191,10 +191,10 @@ public class PoliceJobsFragment extends Fragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             progressBar.setVisibility(View.VISIBLE);
-            Log.i("TAG", JOBS_URLS.policeJobsHttpSlashUrl);
-            // Only these four exact JOBS_URLS addresses stay in this WebView. equals is exact, so
+            Log.i("TAG", CategoryUrls.policeJobsHttpSlashUrl);
+            // Only these four exact CategoryUrls addresses stay in this WebView. equals is exact, so
             // an added query or a change in case sends the link to WebviewBrowser.
-            if( url.equals(JOBS_URLS.policeJobsHttpSlashUrl) || url.equals(JOBS_URLS.policeJobsHttpUrl) || url.equals(JOBS_URLS.policeJobsHttpsSlashUrl) || url.equals(JOBS_URLS.policeJobsHttpsUrl) )
+            if( url.equals(CategoryUrls.policeJobsHttpSlashUrl) || url.equals(CategoryUrls.policeJobsHttpUrl) || url.equals(CategoryUrls.policeJobsHttpsSlashUrl) || url.equals(CategoryUrls.policeJobsHttpsUrl) )
             {
                 view.loadUrl(url);
                 frameLayout.setVisibility(View.VISIBLE);

@@ -32,7 +32,7 @@ public class RailwayJobsFragment2 extends Fragment {
      * This is the start page. A swipe refresh also loads this page, not whatever page is currently
      * shown.
      */
-    private String url = JOBS_URLS.railwayJobsHttpSlashUrl;
+    private String url = CategoryUrls.railwayJobsHttpSlashUrl;
     String logTag = "TAG";
     String sourceName = "Railway_Jobs.java";
 
@@ -196,10 +196,10 @@ public class RailwayJobsFragment2 extends Fragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             progressBar.setVisibility(View.VISIBLE);
-            Log.i("TAG", JOBS_URLS.railwayJobsHttpSlashUrl);
-            // Only these four exact JOBS_URLS addresses stay in this WebView. equals is exact, so
+            Log.i("TAG", CategoryUrls.railwayJobsHttpSlashUrl);
+            // Only these four exact CategoryUrls addresses stay in this WebView. equals is exact, so
             // an added query or a change in case sends the link to WebviewBrowser.
-            if( url.equals(JOBS_URLS.railwayJobsHttpSlashUrl) || url.equals(JOBS_URLS.railwayJobsHttpUrl) || url.equals(JOBS_URLS.railwayJobsHttpsSlashUrl) || url.equals(JOBS_URLS.railwayJobsHttpsUrl) )
+            if( url.equals(CategoryUrls.railwayJobsHttpSlashUrl) || url.equals(CategoryUrls.railwayJobsHttpUrl) || url.equals(CategoryUrls.railwayJobsHttpsSlashUrl) || url.equals(CategoryUrls.railwayJobsHttpsUrl) )
             {
                 view.loadUrl(url);
                 frameLayout.setVisibility(View.VISIBLE);

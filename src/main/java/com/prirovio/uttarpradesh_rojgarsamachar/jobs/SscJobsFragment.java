@@ -32,7 +32,7 @@ public class SscJobsFragment extends Fragment {
      * This is the start page. A swipe refresh also loads this page, not whatever page is currently
      * shown.
      */
-    private String url = JOBS_URLS.sscJobsHttpSlashUrl;
+    private String url = CategoryUrls.sscJobsHttpSlashUrl;
     String logTag = "TAG";
     String sourceName = "SSC_Jobs.java";
 
@@ -192,10 +192,10 @@ public class SscJobsFragment extends Fragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             progressBar.setVisibility(View.VISIBLE);
-            Log.i("TAG", JOBS_URLS.sscJobsHttpSlashUrl);
-            // Only these four exact JOBS_URLS addresses stay in this WebView. equals is exact, so
+            Log.i("TAG", CategoryUrls.sscJobsHttpSlashUrl);
+            // Only these four exact CategoryUrls addresses stay in this WebView. equals is exact, so
             // an added query or a change in case sends the link to WebviewBrowser.
-            if( url.equals(JOBS_URLS.sscJobsHttpSlashUrl) || url.equals(JOBS_URLS.sscJobsHttpUrl) || url.equals(JOBS_URLS.sscJobsHttpsSlashUrl) || url.equals(JOBS_URLS.sscJobsHttpsUrl) )
+            if( url.equals(CategoryUrls.sscJobsHttpSlashUrl) || url.equals(CategoryUrls.sscJobsHttpUrl) || url.equals(CategoryUrls.sscJobsHttpsSlashUrl) || url.equals(CategoryUrls.sscJobsHttpsUrl) )
             {
                 view.loadUrl(url);
                 frameLayout.setVisibility(View.VISIBLE);

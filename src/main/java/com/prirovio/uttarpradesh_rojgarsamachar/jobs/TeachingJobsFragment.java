@@ -32,7 +32,7 @@ public class TeachingJobsFragment extends Fragment{
      * This is the start page. A swipe refresh also loads this page, not whatever page is currently
      * shown.
      */
-    private String url = JOBS_URLS.teachingJobsHttpSlashUrl;
+    private String url = CategoryUrls.teachingJobsHttpSlashUrl;
     String logTag = "TAG";
     String sourceName = "Teaching_Jobs.java";
 
@@ -192,10 +192,10 @@ public class TeachingJobsFragment extends Fragment{
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             progressBar.setVisibility(View.VISIBLE);
-            Log.i("TAG", JOBS_URLS.teachingJobsHttpSlashUrl);
-            // Only these four exact JOBS_URLS addresses stay in this WebView. equals is exact, so
+            Log.i("TAG", CategoryUrls.teachingJobsHttpSlashUrl);
+            // Only these four exact CategoryUrls addresses stay in this WebView. equals is exact, so
             // an added query or a change in case sends the link to WebviewBrowser.
-            if( url.equals(JOBS_URLS.teachingJobsHttpSlashUrl) || url.equals(JOBS_URLS.teachingJobsHttpUrl) || url.equals(JOBS_URLS.teachingJobsHttpsSlashUrl) || url.equals(JOBS_URLS.teachingJobsHttpsUrl) )
+            if( url.equals(CategoryUrls.teachingJobsHttpSlashUrl) || url.equals(CategoryUrls.teachingJobsHttpUrl) || url.equals(CategoryUrls.teachingJobsHttpsSlashUrl) || url.equals(CategoryUrls.teachingJobsHttpsUrl) )
             {
                 view.loadUrl(url);
                 frameLayout.setVisibility(View.VISIBLE);

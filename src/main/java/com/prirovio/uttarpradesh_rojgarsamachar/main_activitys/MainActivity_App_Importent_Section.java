@@ -67,7 +67,7 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
         // An equality filter plus ordering on a different field needs a matching composite index
         // in Firestore. The priority is mapped to a String, so descending order is textual, and
         // "9" comes before "10".
-        Query query = collection.a("important_state_name","rj").orderBy("important_priority_no", Query.Direction.DESCENDING);
+        Query query = collection.whereEqualTo("important_state_name","rj").orderBy("important_priority_no", Query.Direction.DESCENDING);
 
 
         FirestoreRecyclerOptions<Item_model_App_Importent_Section> options = new FirestoreRecyclerOptions.Builder<Item_model_App_Importent_Section>()
@@ -101,8 +101,8 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
             public void onItemClick(DocumentSnapshot documentSnapshot, int position) {
 
                 Item_model_App_Importent_Section item = documentSnapshot.toObject(Item_model_App_Importent_Section.class);
-                String id = documentSnapshot.a();
-                String path = documentSnapshot.b().d();
+                String id = documentSnapshot.getId();
+                String path = documentSnapshot.getReference().getPath();
 
                 String important_state_name= item.getimportant_state_name();
                 String important_title= item.getImportant_title();
@@ -122,8 +122,8 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
 
                 // The ad is shown only if it has already loaded; otherwise the tap goes on without
                 // an ad.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     Log.i("Tag", "MainActivity_App_Importent_Section mInterstitialAd Videos is show");
                 }
                 else{
@@ -168,9 +168,9 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
     public AlertDialog.Builder buildNoInternetDialog(Context context) {  //This Dialogue show if no internet connection
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.a("No Internet Connection");
-        builder.b("You need to have Mobile Data or wifi to access this. Press ok to Exit");
-        builder.a("Ok", new DialogInterface.OnClickListener() {
+        builder.setTitle("No Internet Connection");
+        builder.setMessage("You need to have Mobile Data or wifi to access this. Press ok to Exit");
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -196,7 +196,7 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
         if (!isNetworkAvailable(MainActivity_App_Importent_Section.this)) {
 
             // The dialog does not stop setup, so ads and data still load below it.
-            buildNoInternetDialog(MainActivity_App_Importent_Section.this).c();
+            buildNoInternetDialog(MainActivity_App_Importent_Section.this).show();
         }
 
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));//AppId
@@ -208,7 +208,7 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
                 if(adView.getVisibility()==View.GONE){
                     adView.setVisibility(View.VISIBLE);}
@@ -225,8 +225,8 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
         secondaryInterstitialAd.setAdUnitId(getString(R.string.Interstitial_ad_unit_id));
         secondaryInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
 
             @Override
@@ -235,18 +235,18 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
         });
         loadSecondaryInterstitialAd();
@@ -256,7 +256,7 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
         // next tap or start.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 loadInterstitialAd();
             }
 
@@ -266,17 +266,17 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
                 loadInterstitialAd();
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
                 loadInterstitialAd();
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
                 loadInterstitialAd();
             }
         });
@@ -332,8 +332,8 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
         adapter.startListening();
         // Runs on every start, including the return from MainActivity_Employment_News, so a loaded
         // ad can appear then as well.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         Log.i("Tag" , "On Start MainActivity");
     }

@@ -29,7 +29,7 @@ public class MP_GK_Dharm extends AppCompatActivity {
         setContentView(R.layout.activity_up_gk_intro);
         Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // This runs before loadAd, so the SDK is set up before the first request.
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
@@ -39,14 +39,14 @@ public class MP_GK_Dharm extends AppCompatActivity {
         // The listener is attached before loadAd, so no result of this request can arrive unheard.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // Only a GONE banner is switched, so repeated calls leave an already visible
                 // banner as it is.
                 if (adView.getVisibility() == View.GONE)
                     adView.setVisibility(View.VISIBLE);
             }
         });
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         titleText = (TextView) findViewById(R.id.title_Text);
         descriptionText = (TextView) findViewById(R.id.description_Text);
@@ -83,7 +83,7 @@ public class MP_GK_Dharm extends AppCompatActivity {
         // adView is still null if onCreate stopped before the lookup, and the guard keeps teardown
         // from throwing then.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         // The ad view is handled before the activity's own teardown in super.onDestroy.
         super.onDestroy();
@@ -94,7 +94,7 @@ public class MP_GK_Dharm extends AppCompatActivity {
         // The ad view call comes before super.onPause, the reverse of onResume where it follows
         // super.onResume.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -104,7 +104,7 @@ public class MP_GK_Dharm extends AppCompatActivity {
         // super.onResume runs first here, mirroring the order in onPause.
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

@@ -29,7 +29,7 @@ public class UP_GK_AvasiyRachna extends AppCompatActivity {
         setContentView(R.layout.activity_up_gk_intro);
         Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
         adView = (AdView) findViewById(R.id.adView);
@@ -38,13 +38,13 @@ public class UP_GK_AvasiyRachna extends AppCompatActivity {
         // The listener is attached before loadAd so it sees the outcome of this request.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // Only a GONE banner is switched, so repeated calls change nothing.
                 if (adView.getVisibility() == View.GONE)
                     adView.setVisibility(View.VISIBLE);
             }
         });
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         titleText = (TextView) findViewById(R.id.title_Text);
         descriptionText = (TextView) findViewById(R.id.description_Text);
@@ -75,7 +75,7 @@ public class UP_GK_AvasiyRachna extends AppCompatActivity {
     public void onDestroy() {
         // The null guard covers an onCreate that failed before adView was assigned.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -84,7 +84,7 @@ public class UP_GK_AvasiyRachna extends AppCompatActivity {
     public void onPause() {
         // The ad view call precedes super.onPause. In onResume it follows super.onResume.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -93,7 +93,7 @@ public class UP_GK_AvasiyRachna extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

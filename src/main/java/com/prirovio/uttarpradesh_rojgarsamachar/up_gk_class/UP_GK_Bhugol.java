@@ -29,15 +29,15 @@ public class UP_GK_Bhugol extends AppCompatActivity {
         setContentView(R.layout.activity_up_gk_intro);
         Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
-        f().a(true);
-        MobileAds.a(this,getString(R.string.App_ID_Admoob));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        MobileAds.initialize(this,getString(R.string.App_ID_Admoob));
         adView = (AdView) findViewById(R.id.adView);
         // The banner stays hidden until the listener below runs, so one that never loads leaves no
         // gap.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener(){
             @Override
-            public void a(){
+            public void onAdLoaded(){
                 // Once the banner is shown, nothing here hides it again.
                 if(adView.getVisibility() == View.GONE){
                     adView.setVisibility(View.VISIBLE);
@@ -68,7 +68,7 @@ public class UP_GK_Bhugol extends AppCompatActivity {
     public void onDestroy() {
         // This is null only if onCreate stopped before assigning adView.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -76,7 +76,7 @@ public class UP_GK_Bhugol extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -87,7 +87,7 @@ public class UP_GK_Bhugol extends AppCompatActivity {
         // while the activity is still active.
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

@@ -29,15 +29,15 @@ public class UP_GK_HindiBhasha extends AppCompatActivity {
         setContentView(R.layout.activity_up_gk_intro);
         Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
-        f().a(true);
-        MobileAds.a(this,getString(R.string.App_ID_Admoob));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        MobileAds.initialize(this,getString(R.string.App_ID_Admoob));
         adView = (AdView) findViewById(R.id.adView);
         // The banner starts GONE so it takes no space until the listener reveals it, and it stays
         // hidden if no callback arrives.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener(){
             @Override
-            public void a(){
+            public void onAdLoaded(){
                 if(adView.getVisibility() == View.GONE){
                     adView.setVisibility(View.VISIBLE);
                 }
@@ -61,7 +61,7 @@ public class UP_GK_HindiBhasha extends AppCompatActivity {
     public void onDestroy() {
         // This is null only if onCreate did not reach the adView assignment.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -69,7 +69,7 @@ public class UP_GK_HindiBhasha extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -79,7 +79,7 @@ public class UP_GK_HindiBhasha extends AppCompatActivity {
         // The superclass call comes first here but last in onPause and onDestroy.
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

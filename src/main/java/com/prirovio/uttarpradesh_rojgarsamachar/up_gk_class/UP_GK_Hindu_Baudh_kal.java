@@ -26,18 +26,18 @@ public class UP_GK_Hindu_Baudh_kal extends AppCompatActivity {
         setContentView(R.layout.activity_up_gk_intro);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Ads are initialized here so this runs before the banner request at the end of this
         // setup.
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
         adView = findViewById(R.id.adView);
-        // The banner starts GONE so it takes no layout space until callback a() reveals it.
+        // The banner starts GONE so it takes no layout space until callback onAdLoaded() reveals it.
         adView.setVisibility(View.GONE);
         // The listener is attached before loadAd so events from this request reach it.
         adView.setAdListener(new AdListener() {
             // Show the banner once the listener reports it
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // Only a GONE banner is switched, so repeated callbacks leave a visible banner
                 // unchanged.
                 if (adView.getVisibility() == View.GONE) {

@@ -34,9 +34,9 @@ public class UP_GK_History extends AppCompatActivity {
 
         // getSupportActionBar() returns null until setSupportActionBar has run, so this call must
         // stay after it.
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        MobileAds.a(this, getString(R.string.App_ID_Admoob));
+        MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
 
         // The ad stays hidden until the listener reports a loaded ad.
         adView = (AdView) findViewById(R.id.adView);
@@ -44,7 +44,7 @@ public class UP_GK_History extends AppCompatActivity {
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // Only the GONE to VISIBLE change is made; repeated callbacks leave the view as it
                 // is.
                 if(adView.getVisibility() == View.GONE) {
@@ -82,7 +82,7 @@ public class UP_GK_History extends AppCompatActivity {
     public void onDestroy() {
         // Destroy the AdView.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -93,7 +93,7 @@ public class UP_GK_History extends AppCompatActivity {
         if (adView != null) {
             // The ad view is handled before super.onPause here, and in onResume only after
             // super.onResume.
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -103,7 +103,7 @@ public class UP_GK_History extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 

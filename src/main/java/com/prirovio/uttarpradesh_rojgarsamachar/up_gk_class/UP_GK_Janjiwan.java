@@ -30,9 +30,9 @@ public class UP_GK_Janjiwan extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // Must follow setSupportActionBar, since getSupportActionBar() returns null before it.
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        MobileAds.a(this, getString(R.string.App_ID_Admoob));
+        MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
 
         // The ad stays hidden until the listener reports a loaded ad.
         adView = (AdView) findViewById(R.id.adView);
@@ -41,7 +41,7 @@ public class UP_GK_Janjiwan extends AppCompatActivity {
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // The GONE check means repeated callbacks leave the view unchanged.
                 if(adView.getVisibility() == View.GONE) {
                     adView.setVisibility(View.VISIBLE);
@@ -68,7 +68,7 @@ public class UP_GK_Janjiwan extends AppCompatActivity {
     public void onDestroy() {
         // Destroy the AdView.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -77,7 +77,7 @@ public class UP_GK_Janjiwan extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -89,7 +89,7 @@ public class UP_GK_Janjiwan extends AppCompatActivity {
         // calling super.
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 

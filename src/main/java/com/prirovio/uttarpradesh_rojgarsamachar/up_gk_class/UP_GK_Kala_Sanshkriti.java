@@ -33,19 +33,19 @@ public class UP_GK_Kala_Sanshkriti extends AppCompatActivity {
         Toolbar myToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
         // Configure the support action bar set from this toolbar
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // initialize the Mobile Ads SDK.
         MobileAds.initialize(this,getString(R.string.App_ID_Admoob));
 
         adView = (AdView) findViewById(R.id.adView);
 
-        // Hidden first so no empty ad space appears; only the listener's a() makes it visible.
+        // Hidden first so no empty ad space appears; only the listener's onAdLoaded() makes it visible.
         adView.setVisibility(View.GONE);
 
         // Registered before loadAd so the listener is already attached when the request starts.
         adView.setAdListener(new AdListener() {
-            @Override public void a() {
+            @Override public void onAdLoaded() {
                 // Show the ad view if it is still hidden
                 if (adView.getVisibility() == View.GONE) {
                     adView.setVisibility(View.VISIBLE);
@@ -82,7 +82,7 @@ public class UP_GK_Kala_Sanshkriti extends AppCompatActivity {
         // adView is null until onCreate assigns it; each lifecycle callback checks before using
         // it.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -93,7 +93,7 @@ public class UP_GK_Kala_Sanshkriti extends AppCompatActivity {
         // destroying.
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
@@ -101,7 +101,7 @@ public class UP_GK_Kala_Sanshkriti extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

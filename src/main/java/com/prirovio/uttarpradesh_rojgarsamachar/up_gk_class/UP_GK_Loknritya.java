@@ -33,19 +33,19 @@ public class UP_GK_Loknritya extends AppCompatActivity {
         Toolbar myToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
         // Configure the support action bar set from this toolbar
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // initialize the Mobile Ads SDK.
         MobileAds.initialize(this,getString(R.string.App_ID_Admoob));
 
         adView = (AdView) findViewById(R.id.adView);
 
-        // Stays GONE, taking no space, unless the listener's a() runs and shows it.
+        // Stays GONE, taking no space, unless the listener's onAdLoaded() runs and shows it.
         adView.setVisibility(View.GONE);
 
         // Set before loadAd so the listener is attached before the request begins.
         adView.setAdListener(new AdListener() {
-            @Override public void a() {
+            @Override public void onAdLoaded() {
                 // Show the ad view if it is still hidden
                 if (adView.getVisibility() == View.GONE) {
                     adView.setVisibility(View.VISIBLE);
@@ -80,7 +80,7 @@ public class UP_GK_Loknritya extends AppCompatActivity {
     public void onPause() {
         // Guards against adView not yet being assigned by onCreate.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -89,7 +89,7 @@ public class UP_GK_Loknritya extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
@@ -97,7 +97,7 @@ public class UP_GK_Loknritya extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -29,23 +29,23 @@ public class UP_GK_Rajy_Vibhajan extends AppCompatActivity {
         setContentView(R.layout.activity_up_gk_intro);
         Toolbar toolbar=findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //Ad
-        MobileAds.a(this,getString(R.string.App_ID_Admoob));
+        MobileAds.initialize(this,getString(R.string.App_ID_Admoob));
         adView=(AdView) findViewById(R.id.adView);
         // The ad view is hidden first so no blank ad space shows. Only the listener below ever
         // makes it visible.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener(){
             @Override
-            public void a(){
+            public void onAdLoaded(){
                 // Only a GONE view is changed, so repeated callbacks do nothing once it is shown.
                 if (adView.getVisibility() == View.GONE) {
                     adView.setVisibility(View.VISIBLE);
                 }
             }
         });
-        AdRequest adRequest=new AdRequest.Builder().a();
+        AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         titleText=(TextView)findViewById(R.id.title_Text);
@@ -58,14 +58,14 @@ public class UP_GK_Rajy_Vibhajan extends AppCompatActivity {
     public void onDestroy() {
         // adView is null only if onCreate stopped before assigning it.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -73,7 +73,7 @@ public class UP_GK_Rajy_Vibhajan extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

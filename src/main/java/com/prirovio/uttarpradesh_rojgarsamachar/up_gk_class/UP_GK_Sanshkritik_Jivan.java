@@ -29,16 +29,16 @@ public class UP_GK_Sanshkritik_Jivan extends AppCompatActivity {
         setContentView(R.layout.activity_up_gk_intro);
         Toolbar toolbar=findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //Ad
-        MobileAds.a(this,getString(R.string.App_ID_Admoob));
+        MobileAds.initialize(this,getString(R.string.App_ID_Admoob));
         adView=(AdView) findViewById(R.id.adView);
         // Starts GONE so the screen never reserves space for an ad that has not arrived. The
         // listener reveals it.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener(){
             @Override
-            public void a(){
+            public void onAdLoaded(){
                 // VISIBLE and INVISIBLE states are left untouched, so only the first change away
                 // from GONE has an effect.
                 if (adView.getVisibility() == View.GONE) {
@@ -46,7 +46,7 @@ public class UP_GK_Sanshkritik_Jivan extends AppCompatActivity {
                 }
             }
         });
-        AdRequest adRequest=new AdRequest.Builder().a();
+        AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Text set here replaces whatever the layout holds for these views.
@@ -61,14 +61,14 @@ public class UP_GK_Sanshkritik_Jivan extends AppCompatActivity {
         // The ad view is handled before super.onDestroy here and before super.onPause below, but
         // only after super.onResume.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -76,7 +76,7 @@ public class UP_GK_Sanshkritik_Jivan extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

@@ -27,7 +27,7 @@ public class UP_GK_Tewhar extends AppCompatActivity {
     setContentView(R.layout.activity_up_gk_intro);
     Toolbar toolbar = findViewById(R.id.my_toolbar);
     setSupportActionBar(toolbar);
-    getSupportActionBar().a(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     // Ads are initialized before the first loadAd request below.
     MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
@@ -37,7 +37,7 @@ public class UP_GK_Tewhar extends AppCompatActivity {
     adView.setVisibility(View.GONE);
     adView.setAdListener(new AdListener() {
       @Override
-      public void a() {
+      public void onAdLoaded() {
         // The listener only ever changes GONE to VISIBLE, so repeated callbacks leave the banner
         // as it is.
         if (adView.getVisibility() == View.GONE) {

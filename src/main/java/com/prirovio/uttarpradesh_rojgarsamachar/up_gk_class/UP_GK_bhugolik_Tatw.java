@@ -30,7 +30,7 @@ public class UP_GK_bhugolik_Tatw extends AppCompatActivity {
         setContentView(R.layout.activity_up_gk_intro);
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         // The SDK is initialized with the app ID resource before any ad request below. This runs
@@ -43,7 +43,7 @@ public class UP_GK_bhugolik_Tatw extends AppCompatActivity {
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener(){
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // The check makes a repeated callback a no-op once the banner is already visible.
                 if (adView.getVisibility()==View.GONE){
                     adView.setVisibility(View.VISIBLE);
@@ -85,7 +85,7 @@ public class UP_GK_bhugolik_Tatw extends AppCompatActivity {
         if (adView != null) {
             // The ad view is handled before super.onDestroy so it is dealt with while the activity
             // is still alive.
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -94,7 +94,7 @@ public class UP_GK_bhugolik_Tatw extends AppCompatActivity {
         if (adView != null) {
             // The ad call runs before super.onPause, mirroring onResume, where it runs after
             // super.onResume.
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -102,7 +102,7 @@ public class UP_GK_bhugolik_Tatw extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 
 import com.prirovio.uttarpradesh_rojgarsamachar.DistrictListAdapter;
 import com.prirovio.uttarpradesh_rojgarsamachar.R;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Shows a fixed list of topics; tapping a row opens that topic's screen, or a web page for the
  * first row.
  */
-public class UpGkListFragment extends d {
+public class UpGkListFragment extends Fragment {
 
     /**
      * Returns a fixed label that does not depend on the list contents.
@@ -33,14 +33,14 @@ public class UpGkListFragment extends d {
     }
 
     @Override
-    public View a(LayoutInflater inf, ViewGroup cont, Bundle bun) {
+    public View onCreateView(LayoutInflater inf, ViewGroup cont, Bundle bun) {
         // attachToRoot is false, so the container only supplies layout parameters. The view is
         // returned unattached.
         View view = inf.inflate(R.layout.district_list, cont, false);
         ListView lv = view.findViewById(R.id.tab2List);
         // The list is built once here and kept in no field, so the rows stay fixed for the life of
         // this view.
-        lv.setAdapter(new DistrictListAdapter(r(), buildItemList()));
+        lv.setAdapter(new DistrictListAdapter(getContext(), buildItemList()));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -54,94 +54,94 @@ public class UpGkListFragment extends d {
                 // valid positions run from 0 to 20.
                 switch (position) {
                     case 0:
-                        intent = new Intent(p(), WebviewBrowser.class);
+                        intent = new Intent(getActivity(), WebviewBrowser.class);
                         // This is the only row that opens a web address, carried under the "WEB"
                         // extra key. All other cases open a class with no extras.
                         intent.putExtra("WEB", "http://sewayojan.up.nic.in/");
                         break;
                     case 1:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - इतिहास Click List view");
-                        intent = new Intent(p(), UP_GK_History.class);
+                        intent = new Intent(getActivity(), UP_GK_History.class);
                         break;
                     case 2:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - हिन्दू-बौद्ध काल Click List view");
-                        intent = new Intent(p(), UP_GK_Hindu_Baudh_kal.class);
+                        intent = new Intent(getActivity(), UP_GK_Hindu_Baudh_kal.class);
                         break;
                     case 3:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - मुस्लिम काल Click List view");
-                        intent = new Intent(p(), UP_GK_Muslim_Kal.class);
+                        intent = new Intent(getActivity(), UP_GK_Muslim_Kal.class);
                         break;
                     case 4:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - ब्रिटिश काल Click List view");
-                        intent = new Intent(p(), UP_GK_British_kal.class);
+                        intent = new Intent(getActivity(), UP_GK_British_kal.class);
                         break;
                     case 5:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - स्वतंत्रता पश्चात का काल Click List view");
-                        intent = new Intent(p(), UP_GK_Swatantrata_paschatkal.class);
+                        intent = new Intent(getActivity(), UP_GK_Swatantrata_paschatkal.class);
                         break;
                     case 6:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - राज्य का विभाजन Click List view");
-                        intent = new Intent(p(), UP_GK_Rajy_Vibhajan.class);
+                        intent = new Intent(getActivity(), UP_GK_Rajy_Vibhajan.class);
                         break;
                     case 7:
                         Log.v("WEB CONTROLER", "उत्तर प्रदेश से सम्बन्धित कुछ तथ्य Click List view");
-                        intent = new Intent(p(), UP_GK_Some_Important_Note.class);
+                        intent = new Intent(getActivity(), UP_GK_Some_Important_Note.class);
                         break;
                     case 8:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - भूगोल Click List view");
-                        intent = new Intent(p(), UP_GK_Bhugol.class);
+                        intent = new Intent(getActivity(), UP_GK_Bhugol.class);
                         break;
                     case 9:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - भूगोलीय तत्व Click List view");
-                        intent = new Intent(p(), UP_GK_bhugolik_Tatw.class);
+                        intent = new Intent(getActivity(), UP_GK_bhugolik_Tatw.class);
                         break;
                     case 10:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - जनजीवन Click List view");
-                        intent = new Intent(p(), UP_GK_Janjiwan.class);
+                        intent = new Intent(getActivity(), UP_GK_Janjiwan.class);
                         break;
                     case 11:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - अर्थव्यवस्था Click List view");
-                        intent = new Intent(p(), UP_GK_Economies.class);
+                        intent = new Intent(getActivity(), UP_GK_Economies.class);
                         break;
                     case 12:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - यातायात और परिवहन  Click List view");
-                        intent = new Intent(p(), UP_GK_Yatayat_Pariwahan.class);
+                        intent = new Intent(getActivity(), UP_GK_Yatayat_Pariwahan.class);
                         break;
                     case 13:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - आवासीन रचना Click List view");
-                        intent = new Intent(p(), UP_GK_AvasiyRachna.class);
+                        intent = new Intent(getActivity(), UP_GK_AvasiyRachna.class);
                         break;
                     case 14:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - हिन्दी भाषा की जन्मस्थली Click List view");
-                        intent = new Intent(p(), UP_GK_HindiBhasha.class);
+                        intent = new Intent(getActivity(), UP_GK_HindiBhasha.class);
                         break;
                     case 15:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - सांस्कृतिक जीवन Click List view");
-                        intent = new Intent(p(), UP_GK_Sanshkritik_Jivan.class);
+                        intent = new Intent(getActivity(), UP_GK_Sanshkritik_Jivan.class);
                         break;
                     case 16:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - त्योहार Click List view");
-                        intent = new Intent(p(), UP_GK_Tewhar.class);
+                        intent = new Intent(getActivity(), UP_GK_Tewhar.class);
                         break;
                     case 17:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश -  पर्यटन स्थल एवं सिंचाई और बिजली Click List view");
-                        intent = new Intent(p(), UP_GK_ParyatanSthal.class);
+                        intent = new Intent(getActivity(), UP_GK_ParyatanSthal.class);
                         break;
                     case 18:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - कला एवं संस्कृति Click List view");
-                        intent = new Intent(p(), UP_GK_Kala_Sanshkriti.class);
+                        intent = new Intent(getActivity(), UP_GK_Kala_Sanshkriti.class);
                         break;
                     case 19:
                         Log.v("WEB CONTROLER", "उत्तरप्रदेश - जनसंख्या, कथक, हस्त शिल्प");
-                         intent = new Intent(p(), UP_GK_Jansankhya_kathak.class);
+                         intent = new Intent(getActivity(), UP_GK_Jansankhya_kathak.class);
                         // Passes the intent on and returns instead of breaking, which has the same
                         // outcome as the shared call after the switch.
-                        a(intent);
+                        startActivity(intent);
                         return;
                     case 20:
                         Log.v("WEB CONTROLER", "उत्तर प्रदेश के लोकनृत्य");
-                        intent = new Intent(p(), UP_GK_Loknritya.class);
-                        a(intent);
+                        intent = new Intent(getActivity(), UP_GK_Loknritya.class);
+                        startActivity(intent);
                         return;
 
                     // Reached only by a position with no case, such as an entry appended to
@@ -151,7 +151,7 @@ public class UpGkListFragment extends d {
                         Log.v("WEB CONTROLER", "Invalid List");
                         return;
                 }
-                a(intent);
+                startActivity(intent);
             }
         });
         return view;
