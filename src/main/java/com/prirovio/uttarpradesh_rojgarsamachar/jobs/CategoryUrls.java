@@ -39,7 +39,7 @@ public class CategoryUrls {
     static String allGovtJobsHttpUrl = baseHttpSlashUrl + "category/all-govt-jobs";
 
     static String bankJobsHttpsSlashUrl = baseHttpsSlashUrl + "category/bank-jobs/";
-    static String bankJobsHttpsUrl = baseHttpSlashUrl + "category/bank-jobs";// same http address as bankJobsHttpUrl
+    static String bankJobsHttpsUrl = baseHttpsSlashUrl + "category/bank-jobs";
     static String bankJobsHttpSlashUrl = baseHttpSlashUrl + "category/bank-jobs/";
     static String bankJobsHttpUrl = baseHttpSlashUrl + "category/bank-jobs";
 
