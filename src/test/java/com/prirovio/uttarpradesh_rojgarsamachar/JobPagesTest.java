@@ -1,0 +1,91 @@
+package com.prirovio.uttarpradesh_rojgarsamachar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.prirovio.uttarpradesh_rojgarsamachar.adapter.FragmentTabAdapter;
+import com.prirovio.uttarpradesh_rojgarsamachar.jobs.CategoryUrls;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+/** The job-category tabs of the start screen. */
+@RunWith(RobolectricTestRunner.class)
+public class JobPagesTest {
+
+    private WelcomeActivity activity;
+
+    @Before
+    public void startApp() {
+        activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+    }
+
+    private View showTab(int position) {
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        pager.setCurrentItem(position);
+        ShadowLooper.idleMainLooper();
+        return ((FragmentTabAdapter) pager.getAdapter()).getItem(position).getView();
+    }
+
+    @Test
+    public void categoryPageLoadsLinksOutShowsOfflinePageAndRefreshes() throws Exception {
+        View page = showTab(0);
+        WebView web = page.findViewById(R.id.webView);
+        ShadowWebView shadow = shadowOf(web);
+        WebViewClient client = shadow.getWebViewClient();
+        String start = CategoryUrls.uttarPradeshJobsHttpSlashUrl;
+        assertEquals(start, shadow.getLastLoadedUrl());
+
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://portal.example/up-police-2026/"));
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebviewBrowser.class.getName(), browser.getComponent().getClassName());
+        assertEquals("https://portal.example/up-police-2026/", browser.getStringExtra("WEB"));
+
+        client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "offline", start);
+        assertTrue(shadow.getLastLoadData().data.contains("You're Offilne"));
+
+        SwipeRefreshLayout swipe = page.findViewById(R.id.swipeContainer);
+        TestSupport.pullToRefresh(swipe);
+        assertEquals(start, shadow.getLastLoadedUrl());
+        assertTrue(swipe.isRefreshing());
+        client.onPageFinished(web, start);
+        assertFalse(swipe.isRefreshing());
+    }
+
+    @Test
+    public void everyCategoryKeepsItsFourSpellingsAndSendsLongerUrlsToTheBrowser() {
+        for (int tab = 0; tab < 16; tab++) {
+            WebView web = showTab(tab).findViewById(R.id.webView);
+            ShadowWebView shadow = shadowOf(web);
+            String httpSlash = shadow.getLastLoadedUrl();
+            String http = httpSlash.substring(0, httpSlash.length() - 1);
+            for (String spelling : new String[] {httpSlash, http,
+                    httpSlash.replace("http://", "https://"), http.replace("http://", "https://")}) {
+                assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, spelling));
+                assertEquals("tab " + tab, spelling, shadow.getLastLoadedUrl());
+                assertNull("tab " + tab + " " + spelling, shadowOf(activity).getNextStartedActivity());
+            }
+            String longer = httpSlash + "page/2/";
+            String shown = shadow.getLastLoadedUrl();
+            shadow.getWebViewClient().shouldOverrideUrlLoading(web, longer);
+            assertEquals("tab " + tab, shown, shadow.getLastLoadedUrl());
+            assertEquals("tab " + tab, longer, shadowOf(activity).getNextStartedActivity().getStringExtra("WEB"));
+        }
+    }
+}
