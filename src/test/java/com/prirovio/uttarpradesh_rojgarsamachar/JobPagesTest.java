@@ -69,10 +69,16 @@ public class JobPagesTest {
     }
 
     @Test
-    public void everyCategoryKeepsItsFourSpellingsAndSendsLongerUrlsToTheBrowser() {
+    public void everyCategoryShowsItsLoadedPageKeepsItsFourSpellingsAndSendsLongerUrlsOut() {
         for (int tab = 0; tab < 16; tab++) {
-            WebView web = showTab(tab).findViewById(R.id.webView);
+            View page = showTab(tab);
+            WebView web = page.findViewById(R.id.webView);
             ShadowWebView shadow = shadowOf(web);
+            shadow.getWebChromeClient().onProgressChanged(web, 40);
+            assertEquals("tab " + tab, View.VISIBLE, page.findViewById(R.id.progressBar1).getVisibility());
+            shadow.getWebChromeClient().onProgressChanged(web, 100);
+            assertEquals("tab " + tab, View.INVISIBLE, page.findViewById(R.id.progressBar1).getVisibility());
+            assertEquals("tab " + tab, View.VISIBLE, page.findViewById(R.id.frameLayout).getVisibility());
             String httpSlash = shadow.getLastLoadedUrl();
             String http = httpSlash.substring(0, httpSlash.length() - 1);
             for (String spelling : new String[] {httpSlash, http,
