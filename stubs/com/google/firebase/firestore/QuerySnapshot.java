@@ -14,8 +14,4 @@ public class QuerySnapshot {
     public List<DocumentSnapshot> getDocuments() {
         return documents;
     }
-
-    public int size() {
-        return documents.size();
-    }
 }
