@@ -12,16 +12,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.ViewPager;
 
-import com.prirovio.uttarpradesh_rojgarsamachar.adapter.FragmentTabAdapter;
 import com.prirovio.uttarpradesh_rojgarsamachar.up_gk_class.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The GK tab's list and the GK screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +37,7 @@ public class GkScreensTest {
     @Test
     public void gkTabListsTwentyOneRowsThatOpenTheWebPageAndEachScreen() {
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        ViewPager pager = activity.findViewById(R.id.viewPager);
-        pager.setCurrentItem(17);
-        ShadowLooper.idleMainLooper();
-        ListView list = ((FragmentTabAdapter) pager.getAdapter()).getItem(17).getView().findViewById(R.id.tab2List);
+        ListView list = TestSupport.showTab(activity, 17).findViewById(R.id.tab2List);
 
         assertEquals(21, list.getAdapter().getCount());
         View row = list.getAdapter().getView(4, null, list);

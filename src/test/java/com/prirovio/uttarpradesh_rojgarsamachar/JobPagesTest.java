@@ -12,9 +12,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager.widget.ViewPager;
 
-import com.prirovio.uttarpradesh_rojgarsamachar.adapter.FragmentTabAdapter;
 import com.prirovio.uttarpradesh_rojgarsamachar.jobs.CategoryUrls;
 
 import org.junit.Before;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The job-category tabs of the start screen. */
@@ -37,10 +34,7 @@ public class JobPagesTest {
     }
 
     private View showTab(int position) {
-        ViewPager pager = activity.findViewById(R.id.viewPager);
-        pager.setCurrentItem(position);
-        ShadowLooper.idleMainLooper();
-        return ((FragmentTabAdapter) pager.getAdapter()).getItem(position).getView();
+        return TestSupport.showTab(activity, position);
     }
 
     @Test

@@ -15,9 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
-import com.prirovio.uttarpradesh_rojgarsamachar.adapter.FragmentTabAdapter;
 import com.prirovio.uttarpradesh_rojgarsamachar.main_activitys.MainActivity_App_Importent_Section;
 import com.prirovio.uttarpradesh_rojgarsamachar.main_activitys.MainActivity_Employment_News;
 import com.prirovio.uttarpradesh_rojgarsamachar.main_activitys.MainActivity_Notification_Section;
@@ -61,10 +59,7 @@ public class ListScreensTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private View districtTab(WelcomeActivity activity) {
-        ViewPager pager = activity.findViewById(R.id.viewPager);
-        pager.setCurrentItem(16);
-        ShadowLooper.idleMainLooper();
-        return ((FragmentTabAdapter) pager.getAdapter()).getItem(16).getView();
+        return TestSupport.showTab(activity, 16);
     }
 
     private static Intent newsIntent() {
@@ -157,10 +152,10 @@ public class ListScreensTest {
         Activity[] screens = {start(MainActivity_App_Importent_Section.class, null),
                 start(MainActivity_Employment_News.class, newsIntent()),
                 start(MainActivity_Notification_Section.class, notificationIntent())};
-        for (Activity screen : screens) {
-            AlertDialog dialog = (AlertDialog) ShadowDialog.getShownDialogs().get(asList(screens).indexOf(screen));
+        for (int i = 0; i < screens.length; i++) {
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getShownDialogs().get(i);
             TextView message = dialog.findViewById(android.R.id.message);
-            assertTrue(screen.getLocalClassName(), dialog.isShowing());
+            assertTrue(screens[i].getLocalClassName(), dialog.isShowing());
             assertTrue(message.getText().toString().startsWith("You need to have Mobile Data or wifi"));
         }
     }

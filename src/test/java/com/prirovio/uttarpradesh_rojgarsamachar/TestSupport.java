@@ -5,8 +5,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.prirovio.uttarpradesh_rojgarsamachar.adapter.FragmentTabAdapter;
 
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,6 +36,14 @@ final class TestSupport {
     /** Points the stand-ins at a data file that does not exist, as a lost connection. */
     static void noServer(TemporaryFolder folder) {
         System.setProperty("firebase.data", new File(folder.getRoot(), "missing.json").getPath());
+    }
+
+    /** Selects a tab of the start screen and returns its fragment's view. */
+    static View showTab(WelcomeActivity activity, int position) {
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        pager.setCurrentItem(position);
+        ShadowLooper.idleMainLooper();
+        return ((FragmentTabAdapter) pager.getAdapter()).getItem(position).getView();
     }
 
     static List<String> rowTexts(RecyclerView list, int textId) {
