@@ -68,17 +68,25 @@ public class JobPagesTest {
             View page = showTab(tab);
             WebView web = page.findViewById(R.id.webView);
             ShadowWebView shadow = shadowOf(web);
+            View frame = page.findViewById(R.id.frameLayout);
+            View spinner = page.findViewById(R.id.progressBar1);
             shadow.getWebChromeClient().onProgressChanged(web, 40);
-            assertEquals("tab " + tab, View.VISIBLE, page.findViewById(R.id.progressBar1).getVisibility());
+            assertTrue("tab " + tab, frame.isShown() && spinner.isShown());
             shadow.getWebChromeClient().onProgressChanged(web, 100);
-            assertEquals("tab " + tab, View.INVISIBLE, page.findViewById(R.id.progressBar1).getVisibility());
-            assertEquals("tab " + tab, View.VISIBLE, page.findViewById(R.id.frameLayout).getVisibility());
+            assertTrue("tab " + tab, web.isShown());
+            if (tab == 15) {
+                // The court tab drops the bars' frame at 100 instead of hiding the spinner.
+                assertEquals(View.GONE, frame.getVisibility());
+            } else {
+                assertEquals("tab " + tab, View.INVISIBLE, spinner.getVisibility());
+            }
             String httpSlash = shadow.getLastLoadedUrl();
             String http = httpSlash.substring(0, httpSlash.length() - 1);
             for (String spelling : new String[] {httpSlash, http,
                     httpSlash.replace("http://", "https://"), http.replace("http://", "https://")}) {
                 assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, spelling));
                 assertEquals("tab " + tab, spelling, shadow.getLastLoadedUrl());
+                assertTrue("tab " + tab, frame.isShown());
                 assertNull("tab " + tab + " " + spelling, shadowOf(activity).getNextStartedActivity());
             }
             String longer = httpSlash + "page/2/";

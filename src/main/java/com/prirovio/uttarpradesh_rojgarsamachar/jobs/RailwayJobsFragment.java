@@ -84,12 +84,13 @@ public class RailwayJobsFragment extends Fragment  {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                // The spinner shows for every partial value and hides at 100.
+                // The container is shown for every partial value and removed from layout (GONE) at
+                // 100. The spinner is never hidden here, only in onPageFinished.
                 RailwayJobsFragment.this.container.setVisibility(View.VISIBLE);
                 progressBar.setProgress(newProgress);
                 spinner.setVisibility(View.VISIBLE);
                 if (newProgress == 100) {
-                    spinner.setVisibility(View.INVISIBLE);
+                    RailwayJobsFragment.this.container.setVisibility(View.GONE);
                 }
                 super.onProgressChanged(view, newProgress);
             }
