@@ -15,7 +15,6 @@ public abstract class FirestoreRecyclerAdapter<T, VH extends RecyclerView.ViewHo
 
     private final FirestoreRecyclerOptions<T> options;
     private final ObservableSnapshotArray<T> snapshots;
-    private boolean listening;
 
     public FirestoreRecyclerAdapter(FirestoreRecyclerOptions<T> options) {
         this.options = options;
@@ -26,7 +25,6 @@ public abstract class FirestoreRecyclerAdapter<T, VH extends RecyclerView.ViewHo
         if (options == null || options.query == null) {
             return;
         }
-        listening = true;
         List<DocumentSnapshot> documents;
         try {
             documents = options.query.run();
@@ -34,15 +32,13 @@ public abstract class FirestoreRecyclerAdapter<T, VH extends RecyclerView.ViewHo
             Log.e("FirestoreRecyclerAdapter", "Query failed", e);
             return;
         }
-        if (listening) {
-            snapshots.replace(documents);
-            notifyDataSetChanged();
-            onDataChanged();
-        }
+        snapshots.replace(documents);
+        notifyDataSetChanged();
+        onDataChanged();
     }
 
+    /** startListening loads once, synchronously, so no later result is left to drop. */
     public void stopListening() {
-        listening = false;
     }
 
     public ObservableSnapshotArray<T> getSnapshots() {
