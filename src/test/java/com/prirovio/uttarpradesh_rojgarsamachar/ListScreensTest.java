@@ -76,6 +76,13 @@ public class ListScreensTest {
         return activity;
     }
 
+    /** The important section, employment news and notification section, in that order. */
+    private static Activity[] startListScreens() {
+        return new Activity[] {start(MainActivity_App_Importent_Section.class, null),
+                start(MainActivity_Employment_News.class, newsIntent()),
+                start(MainActivity_Notification_Section.class, notificationIntent())};
+    }
+
     private static String startedLink(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebviewBrowser.class.getName(), next.getComponent().getClassName());
@@ -149,9 +156,7 @@ public class ListScreensTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
 
-        Activity[] screens = {start(MainActivity_App_Importent_Section.class, null),
-                start(MainActivity_Employment_News.class, newsIntent()),
-                start(MainActivity_Notification_Section.class, notificationIntent())};
+        Activity[] screens = startListScreens();
         for (int i = 0; i < screens.length; i++) {
             AlertDialog dialog = (AlertDialog) ShadowDialog.getShownDialogs().get(i);
             TextView message = dialog.findViewById(android.R.id.message);
@@ -166,9 +171,7 @@ public class ListScreensTest {
         districtTab(Robolectric.buildActivity(WelcomeActivity.class).setup().get());
         assertEquals("Data Loading is failed please check your INTERNET", ShadowToast.getTextOfLatestToast());
 
-        Activity[] screens = {start(MainActivity_App_Importent_Section.class, null),
-                start(MainActivity_Employment_News.class, newsIntent()),
-                start(MainActivity_Notification_Section.class, notificationIntent())};
+        Activity[] screens = startListScreens();
         assertEquals(4, ShadowToast.shownToastCount());
         for (Activity screen : screens) {
             RecyclerView list = screen.findViewById(R.id.recycler_view);
