@@ -22,7 +22,7 @@ public abstract class FirestoreRecyclerAdapter<T, VH extends RecyclerView.ViewHo
     }
 
     public void startListening() {
-        if (options == null || options.query == null) {
+        if (options == null) {
             return;
         }
         List<DocumentSnapshot> documents;
