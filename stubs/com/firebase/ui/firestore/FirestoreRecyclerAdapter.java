@@ -18,13 +18,10 @@ public abstract class FirestoreRecyclerAdapter<T, VH extends RecyclerView.ViewHo
 
     public FirestoreRecyclerAdapter(FirestoreRecyclerOptions<T> options) {
         this.options = options;
-        this.snapshots = new ObservableSnapshotArray<>(options == null ? null : options.modelClass);
+        this.snapshots = new ObservableSnapshotArray<>(options.modelClass);
     }
 
     public void startListening() {
-        if (options == null) {
-            return;
-        }
         List<DocumentSnapshot> documents;
         try {
             documents = options.query.run();

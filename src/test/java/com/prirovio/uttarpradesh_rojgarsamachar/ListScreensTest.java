@@ -2,6 +2,7 @@ package com.prirovio.uttarpradesh_rojgarsamachar;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.prirovio.uttarpradesh_rojgarsamachar.adapter.Note_Item_Adapter_India_Rojgar_Samachar;
+import com.prirovio.uttarpradesh_rojgarsamachar.adapter.Note_Item_Adapter_India_Rojgar_Samachar_English;
+import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.Note_Item_India_Rojgar_Samachar;
 
 import com.prirovio.uttarpradesh_rojgarsamachar.main_activitys.MainActivity_App_Importent_Section;
 import com.prirovio.uttarpradesh_rojgarsamachar.main_activitys.MainActivity_Employment_News;
@@ -30,6 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The screens listing Firestore documents: district websites, important section, news, notifications. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,18 +179,58 @@ public class ListScreensTest {
     }
 
     @Test
-    public void failedLoadsShowTheFailureToastOnEveryListScreen() {
+    public void failedLoadsAndRefreshesEndTheSpinnersAndShowTheFailureToastOnEveryListScreen() throws Exception {
         TestSupport.noServer(folder);
-        districtTab(Robolectric.buildActivity(WelcomeActivity.class).setup().get());
+        List<View> screens = new ArrayList<>();
+        screens.add(districtTab(Robolectric.buildActivity(WelcomeActivity.class).setup().get()));
         assertEquals("Data Loading is failed please check your INTERNET", ShadowToast.getTextOfLatestToast());
-
-        Activity[] screens = startListScreens();
+        for (Activity screen : startListScreens()) {
+            screens.add(screen.getWindow().getDecorView());
+        }
         assertEquals(4, ShadowToast.shownToastCount());
-        for (Activity screen : screens) {
+
+        for (View screen : screens) {
             RecyclerView list = screen.findViewById(R.id.recycler_view);
             assertEquals(0, list.getAdapter().getItemCount());
-            assertEquals(View.VISIBLE, screen.findViewById(R.id.progressBar).getVisibility());
+            assertEquals(View.INVISIBLE, screen.findViewById(R.id.progressBar).getVisibility());
+            SwipeRefreshLayout swipe = screen.findViewById(R.id.swipeContainer);
+            swipe.setRefreshing(true);
+            TestSupport.pullToRefresh(swipe);
+            ShadowLooper.idleMainLooper();
+            assertFalse(swipe.isRefreshing());
         }
+        assertEquals(8, ShadowToast.shownToastCount());
         assertEquals("Data Loading is faild please check your INTERNET", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noteAdaptersShowTheirLanguagesTitleAndReportTheTappedNote() throws Exception {
+        TestSupport.serverData(folder, "{'firestore': {'Notes': {'p1': {'post_title_hindi': 'Hindi title',"
+                + " 'post_title_english': 'English title', 'post_create_date': '1 Dec', 'post_expire_date': '31 Dec'}}}}");
+        FirestoreRecyclerOptions<Note_Item_India_Rojgar_Samachar> options = new FirestoreRecyclerOptions.Builder<Note_Item_India_Rojgar_Samachar>()
+                .setQuery(FirebaseFirestore.getInstance().collection("Notes"), Note_Item_India_Rojgar_Samachar.class)
+                .build();
+        Note_Item_Adapter_India_Rojgar_Samachar hindi = new Note_Item_Adapter_India_Rojgar_Samachar(options);
+        Note_Item_Adapter_India_Rojgar_Samachar_English english = new Note_Item_Adapter_India_Rojgar_Samachar_English(options);
+        List<String> tapped = new ArrayList<>();
+        hindi.setItemClickListener((snapshot, position) -> tapped.add(snapshot.getId()));
+        english.setItemClickListener((snapshot, position) -> tapped.add(snapshot.getId()));
+
+        RecyclerView hindiList = noteList(hindi);
+        RecyclerView englishList = noteList(english);
+        assertEquals(asList("Hindi title"), TestSupport.rowTexts(hindiList, R.id.text_view_post_title));
+        assertEquals(asList("English title"), TestSupport.rowTexts(englishList, R.id.text_view_post_title));
+        assertEquals(asList("31 Dec"), TestSupport.rowTexts(englishList, R.id.text_view_date_time));
+        TestSupport.tapRow(hindiList, 0);
+        TestSupport.tapRow(englishList, 0);
+        assertEquals(asList("p1", "p1"), tapped);
+    }
+
+    private static RecyclerView noteList(FirestoreRecyclerAdapter<?, ?> adapter) {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(adapter);
+        adapter.startListening();
+        return list;
     }
 }

@@ -64,4 +64,19 @@ public class PushMessageTest {
         assertEquals(MainActivity_Notification_Section.class.getName(),
                 shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aSecondMessageBeforeTheTapOpensItsOwnScreen() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (String screen : new String[] {"main_activitys.MainActivity_App_Importent_Section",
+                "main_activitys.MainActivity_Notification_Section"}) {
+            Intent push = new Intent(context, MyFirebaseMessagingService.class)
+                    .putExtra("message", "New jobs").putExtra("AnotherActivity", screen);
+            Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        }
+
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent open = shadowOf(shadowOf(manager).getNotification(0).contentIntent).getSavedIntent();
+        assertEquals("main_activitys.MainActivity_Notification_Section", open.getStringExtra("AnotherActivity"));
+    }
 }

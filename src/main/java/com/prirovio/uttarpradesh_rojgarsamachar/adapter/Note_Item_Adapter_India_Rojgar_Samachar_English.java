@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.prirovio.uttarpradesh_rojgarsamachar.R;
 import com.prirovio.uttarpradesh_rojgarsamachar.item_modal.Note_Item_India_Rojgar_Samachar;
@@ -54,8 +55,12 @@ public class Note_Item_Adapter_India_Rojgar_Samachar_English extends FirestoreRe
         super.onDataChanged();
     }
 
-    protected Note_Item_Adapter_India_Rojgar_Samachar_English() {
-        super(null);
+    public Note_Item_Adapter_India_Rojgar_Samachar_English(FirestoreRecyclerOptions options) {
+        super(options);
+    }
+
+    public void setItemClickListener(OnItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
     }
 
 

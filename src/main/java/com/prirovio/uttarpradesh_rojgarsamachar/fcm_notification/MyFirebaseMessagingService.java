@@ -39,10 +39,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // another copy being stacked.
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         i.putExtra("AnotherActivity", AnotherActivity);
-        // Request code 0 is reused for every message, and FLAG_ONE_SHOT lets this intent fire only
-        // once.
+        // Request code 0 is reused for every message, so FLAG_UPDATE_CURRENT puts this message's
+        // extras on a pending intent still waiting from an earlier one. FLAG_ONE_SHOT lets it fire
+        // only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, i,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
@@ -99,9 +100,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
-            return bitmap;
+            try (InputStream input = connection.getInputStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(input);
+                return bitmap;
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -73,16 +73,17 @@ public class StateDistrictListFragment extends Fragment {
             @Override
             public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
                 Log.i("TAG", "QuerySnapshot is Completed");
-                // Both indicators are cleared only on success. Without setRefreshing(false), the
-                // pull-to-refresh spinner would keep turning after a refresh.
+                // Without setRefreshing(false), the pull-to-refresh spinner would keep turning
+                // after a refresh.
                 progressBar.setVisibility(View.INVISIBLE);
                 swipeRefreshLayout.setRefreshing(false);
             }
         }).addOnFailureListener(new  com.google.android.gms.tasks.OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                // The failure path only shows a long toast and leaves the progress bar and refresh
-                // indicator as they are.
+                // Loading has ended here too, so both indicators are cleared before the toast.
+                progressBar.setVisibility(View.INVISIBLE);
+                swipeRefreshLayout.setRefreshing(false);
                 Toast.makeText(getActivity(), "Data Loading is failed please check your INTERNET", Toast.LENGTH_LONG).show();
 
             }
@@ -110,7 +111,7 @@ public class StateDistrictListFragment extends Fragment {
 
                 String getweblink_str = district_model.getDistrict_link();
 
-                Log.i("TAG", getstate_dname);
+                Log.i("TAG", String.valueOf(getstate_dname));
 
                 Intent intent = new Intent(getContext(), WebviewBrowser.class);
                 // WebviewBrowser must read the link under the same "WEB" key.
@@ -143,9 +144,10 @@ public class StateDistrictListFragment extends Fragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                // The adapter about to be replaced stops listening; the one just created by
+                // loadDistricts starts here. The call in onStart() reached only the earlier instance.
+                districtAdapter.stopListening();
                 loadDistricts();
-                // The adapter just created by loadDistricts starts listening here. The call in onStart()
-                // reached only the earlier instance.
                 districtAdapter.startListening();
                 Log.i("TAG", "Start Refresh Listener ** mySwipeRefreshLayout **");
             }

@@ -76,7 +76,7 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
         adapter = new Item_model_App_Importent_Section_Adapter(options);
 
         // This separate one-time read only hides the progress bar and ends the refresh spinner;
-        // the adapter keeps its own listener. On failure, both stay as they are.
+        // the adapter keeps its own listener. A failure ends them too, then shows a toast.
         query.get().addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
             @Override
             public void onSuccess(QuerySnapshot documentSnapshots) {
@@ -88,6 +88,8 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
         {
             @Override
             public void onFailure(Exception e) {
+                progressBar.setVisibility(View.INVISIBLE);
+                swipeRefresh.setRefreshing(false);
                 Toast.makeText(MainActivity_App_Importent_Section.this, "Data Loading is faild please check your INTERNET", Toast.LENGTH_LONG).show();
             }
         });
@@ -189,7 +191,7 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
 
 
         progressBar=findViewById(R.id.progressBar);
-        // Stays visible until the first one-time read succeeds.
+        // Stays visible until the first one-time read ends.
         progressBar.setVisibility(View.VISIBLE);
         //internet Connection
 
@@ -252,27 +254,23 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
         loadSecondaryInterstitialAd();
 
 
-        // Every callback, failure included, requests a new ad, so one is always loading for the
-        // next tap or start.
+        // Only a closed ad loads the next one, so a ready ad waits for the next tap or start and a
+        // failed load is not retried at once.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                loadInterstitialAd();
             }
 
             @Override
             public void onAdFailedToLoad(int i) {
-                loadInterstitialAd();
             }
 
             @Override
             public void onAdOpened() {
-                loadInterstitialAd();
             }
 
             @Override
             public void onAdLeftApplication() {
-                loadInterstitialAd();
             }
 
             @Override
@@ -291,8 +289,9 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // A refresh builds a new adapter after onStart has already run, so it has to be
-                // started here.
+                // A refresh builds a new adapter after onStart has already run, so the old one is
+                // stopped and the new one started here.
+                adapter.stopListening();
                 loadItems();
                 adapter.startListening();
                 Log.i("TAG" , "Start Refresh Listener ** mySwipeRefreshLayout **");

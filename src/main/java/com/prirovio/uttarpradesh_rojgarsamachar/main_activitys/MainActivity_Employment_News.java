@@ -77,7 +77,7 @@ public class MainActivity_Employment_News extends AppCompatActivity {
 
         // One-off read of the same query, used only to learn when loading ends. Success hides the
         // spinner and stops the refresh animation; the adapter fills the rows itself once
-        // listening. Failure only shows a toast, so the spinner stays visible.
+        // listening. Failure does the same, then shows a toast.
         query.get()
                 .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                     @Override
@@ -90,6 +90,8 @@ public class MainActivity_Employment_News extends AppCompatActivity {
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(Exception e) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        swipeRefreshLayout.setRefreshing(false);
                         Toast.makeText(MainActivity_Employment_News.this, "Data Loading is faild please check your INTERNET", Toast.LENGTH_LONG).show();
 
                     }
@@ -112,7 +114,7 @@ public class MainActivity_Employment_News extends AppCompatActivity {
                 documentSnapshot.getReference().getPath();
 
                 String employment_link = ob.getEmployment_link();
-                Log.i("TAG", employment_link);
+                Log.i("TAG", String.valueOf(employment_link));
                 // The link goes to WebviewBrowser under the key "WEB".
                 Intent intent = new Intent(MainActivity_Employment_News.this, WebviewBrowser.class);
                 intent.putExtra("WEB", employment_link);
@@ -222,8 +224,9 @@ public class MainActivity_Employment_News extends AppCompatActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // The refresh makes a new adapter, and onStart will not run again to start it, so
-                // listening is started here.
+                // The refresh replaces the adapter, so the old one stops listening; onStart will not
+                // run again to start the new one, so listening is started here.
+                adapter.stopListening();
                 loadNews();
                 adapter.startListening();
                 Log.i("TAG", "Start Refresh Listener ** mySwipeRefreshLayout **");
@@ -285,25 +288,21 @@ public class MainActivity_Employment_News extends AppCompatActivity {
         });
 loadBackupInterstitialAd();
 
-        // Every ad event reloads the interstitial
+        // Only a closed ad loads the next one, so a ready ad is not replaced and a failed load is
+        // not retried at once.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                loadInterstitialAd();
             }
             @Override
             public void onAdFailedToLoad(int i) {
-                loadInterstitialAd();
             }
             @Override
             public void onAdOpened() {
-                loadInterstitialAd();
             }
 
             @Override
             public void onAdLeftApplication() {
-                loadInterstitialAd();
-
             }
 
             @Override
@@ -312,8 +311,7 @@ loadBackupInterstitialAd();
 
             }
         });
-        // The listener is attached before this first load, so the load's own events already
-        // trigger further loads.
+        // The listener is attached before this first load, so it hears the load's own events.
         loadInterstitialAd();
 
     }

@@ -75,8 +75,8 @@ public class MainActivity_Notification_Section extends AppCompatActivity {
         adapter = new Item_model_app_notification_section_adapter(options);
 
         // Separate single read, used only to detect the end of loading. On success the spinner and
-        // refresh animation stop; rows come from the adapter's own listener. On failure only a
-        // toast appears and the spinner keeps showing.
+        // refresh animation stop; rows come from the adapter's own listener. On failure they stop
+        // too, and a toast appears.
         query.get()
                 .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                     @Override
@@ -89,6 +89,8 @@ public class MainActivity_Notification_Section extends AppCompatActivity {
                 .addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(Exception e) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        swipeRefreshLayout.setRefreshing(false);
                         Toast.makeText(MainActivity_Notification_Section.this, "Data Loading is faild please check your INTERNET", Toast.LENGTH_LONG).show();
 
                     }
@@ -114,7 +116,7 @@ public class MainActivity_Notification_Section extends AppCompatActivity {
                 ob.getNotification_title();
 
                 String employment_link = ob.getNotification_link();
-                Log.i("TAG", employment_link);
+                Log.i("TAG", String.valueOf(employment_link));
                 Intent intent = new Intent(MainActivity_Notification_Section.this, WebviewBrowser.class);
                 // The notification link is handed to WebviewBrowser under the key "WEB".
                 intent.putExtra("WEB", employment_link);
@@ -231,8 +233,9 @@ public class MainActivity_Notification_Section extends AppCompatActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // A refresh makes a new adapter that onStart would not start, so listening begins
-                // here.
+                // A refresh replaces the adapter, so the old one stops listening; onStart would not
+                // start the new one, so listening begins here.
+                adapter.stopListening();
                 loadNotifications();
                 adapter.startListening();
                 Log.i("TAG", "Start Refresh Listener ** mySwipeRefreshLayout **");
@@ -294,25 +297,21 @@ public class MainActivity_Notification_Section extends AppCompatActivity {
         });
         loadInterstitialAdMenuBar();
 
-        // Every ad event reloads the interstitial
+        // Only a closed ad loads the next one, so a ready ad is not replaced and a failed load is
+        // not retried at once.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                loadInterstitialAd();
             }
             @Override
             public void onAdFailedToLoad(int i) {
-                loadInterstitialAd();
             }
             @Override
             public void onAdOpened() {
-                loadInterstitialAd();
             }
 
             @Override
             public void onAdLeftApplication() {
-                loadInterstitialAd();
-
             }
 
             @Override
@@ -321,7 +320,7 @@ public class MainActivity_Notification_Section extends AppCompatActivity {
 
             }
         });
-        // Listener is set before the first load, so every event from it starts another load.
+        // Listener is set before the first load, so it hears the load's own events.
         loadInterstitialAd();
 
 
