@@ -77,12 +77,12 @@ public class AllJobsFragment extends Fragment
         Log.i("TAG", "Fregment * Railway_Jobs * is Called");
 
         swipeRefreshLayout = v.findViewById(R.id.swipeContainer);
-        frameLayout = (FrameLayout) v.findViewById(R.id.frameLayout);
-        progressBar = (ProgressBar) v.findViewById(R.id.progressBar);
+        frameLayout = v.findViewById(R.id.frameLayout);
+        progressBar = v.findViewById(R.id.progressBar);
         secondaryProgressBar = v.findViewById(R.id.progressBar1);
         // Progress values run from 0 to 100.
         progressBar.setMax(100);
-        webView = (WebView) v.findViewById(R.id.webView);
+        webView = v.findViewById(R.id.webView);
         Log.i("TAG", "onCreate: " + homeUrl);
 
         webView.setWebChromeClient(new WebChromeClient() {

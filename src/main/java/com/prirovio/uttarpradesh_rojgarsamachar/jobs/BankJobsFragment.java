@@ -73,12 +73,12 @@ public class BankJobsFragment extends Fragment
         View v = inflater.inflate(R.layout.activity_mp_district_list, container, false);
         Log.i("TAG", "Fragment * " + screenName + " * is Called");
         swipeRefreshLayout = v.findViewById(R.id.swipeContainer);
-        frameLayout = (FrameLayout) v.findViewById(R.id.frameLayout);
-        progressBar = (ProgressBar) v.findViewById(R.id.progressBar);
+        frameLayout = v.findViewById(R.id.frameLayout);
+        progressBar = v.findViewById(R.id.progressBar);
         secondaryProgressBar = v.findViewById(R.id.progressBar1);
         // Progress values run from 0 to 100.
         progressBar.setMax(100);
-        webView = (WebView) v.findViewById(R.id.webView);
+        webView = v.findViewById(R.id.webView);
         Log.i("TAG", "onCreate: " + homeUrl);
 
         webView.setWebChromeClient(new WebChromeClient() {

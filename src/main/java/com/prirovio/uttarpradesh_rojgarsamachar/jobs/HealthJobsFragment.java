@@ -51,10 +51,10 @@ public class HealthJobsFragment extends Fragment {
         View RootView = inflater.inflate(R.layout.activity_mp_district_list, container, false);
         Log.i("TAG", "Fragment * " + fileName + " * is Called");
 
-        swipeRefresh = (SwipeRefreshLayout) RootView.findViewById(R.id.swipeContainer);
-        frameLayout = (FrameLayout) RootView.findViewById(R.id.frameLayout);
-        progressBar = (ProgressBar) RootView.findViewById(R.id.progressBar);
-        secondProgressBar = (ProgressBar) RootView.findViewById(R.id.progressBar1);
+        swipeRefresh = RootView.findViewById(R.id.swipeContainer);
+        frameLayout = RootView.findViewById(R.id.frameLayout);
+        progressBar = RootView.findViewById(R.id.progressBar);
+        secondProgressBar = RootView.findViewById(R.id.progressBar1);
 
         // Set the maximum value for the Progress Bar
 
@@ -62,7 +62,7 @@ public class HealthJobsFragment extends Fragment {
 
         // Getting Webview from the layout
 
-        webView = (WebView) RootView.findViewById(R.id.webView);
+        webView = RootView.findViewById(R.id.webView);
 
         Log.i("TAG", "onCreate: " + startUrl);
         // Using Web Chrome Client

@@ -67,13 +67,13 @@ public class JobWebFragment extends Fragment {
         View view = inflater.inflate(R.layout.activity_mp_district_list, container, false);
         Log.i("TAG", "Fragment * " + fileName + " * is Called" );
 
-        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeContainer);
-        this.container = (FrameLayout) view.findViewById(R.id.frameLayout);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-        loadingBar = (ProgressBar) view.findViewById(R.id.progressBar1);
+        refreshLayout = view.findViewById(R.id.swipeContainer);
+        this.container = view.findViewById(R.id.frameLayout);
+        progressBar = view.findViewById(R.id.progressBar);
+        loadingBar = view.findViewById(R.id.progressBar1);
         progressBar.setMax(100);
 
-        webView = (WebView) view.findViewById(R.id.webView);
+        webView = view.findViewById(R.id.webView);
         Log.i("TAG", "onCreate: " + url);
 
         webView.setWebChromeClient(new WebChromeClient() {

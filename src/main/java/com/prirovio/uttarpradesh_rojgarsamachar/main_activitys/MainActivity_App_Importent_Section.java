@@ -94,7 +94,7 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
             }
         });
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this)); //item data is in linear layour manager
         recyclerView.setAdapter(adapter);

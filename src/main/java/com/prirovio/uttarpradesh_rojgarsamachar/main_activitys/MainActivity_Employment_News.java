@@ -234,7 +234,7 @@ public class MainActivity_Employment_News extends AppCompatActivity {
         });
         //Advertisement Banner
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         // GONE takes no layout space. The banner appears only after its first ad has loaded.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener(){

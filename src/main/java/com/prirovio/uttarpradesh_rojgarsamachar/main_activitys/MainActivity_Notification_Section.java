@@ -243,7 +243,7 @@ public class MainActivity_Notification_Section extends AppCompatActivity {
         });
         //Advertisement Banner
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         // Hidden without taking space until the first banner ad loads.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener(){

@@ -27,13 +27,13 @@ public class MP_GK_Dharm extends AppCompatActivity {
         // The layout must contain my_toolbar, adView, title_Text and description_Text. If an id is
         // missing, findViewById returns null and the calls below throw.
         setContentView(R.layout.activity_up_gk_intro);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // This runs before loadAd, so the SDK is set up before the first request.
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner stays hidden until an ad has been loaded
         adView.setVisibility(View.GONE);
         // The listener is attached before loadAd, so no result of this request can arrive unheard.
@@ -48,8 +48,8 @@ public class MP_GK_Dharm extends AppCompatActivity {
         });
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        titleText = (TextView) findViewById(R.id.title_Text);
-        descriptionText = (TextView) findViewById(R.id.description_Text);
+        titleText = findViewById(R.id.title_Text);
+        descriptionText = findViewById(R.id.description_Text);
 
         // Both strings are constants, so nothing shown here depends on input or saved state.
         String title = "\u092E\u0927\u094D\u092F \u092A\u094D\u0930\u0926\u0947\u0936 \u092E\u0947\u0902 \u0927\u0930\u094D\u092E";

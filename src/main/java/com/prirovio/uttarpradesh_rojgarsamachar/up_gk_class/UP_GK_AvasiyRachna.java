@@ -27,12 +27,12 @@ public class UP_GK_AvasiyRachna extends AppCompatActivity {
         // A missing my_toolbar, adView, title_Text or description_Text id leaves a null view, and
         // the calls below throw.
         setContentView(R.layout.activity_up_gk_intro);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner stays hidden until an ad has been loaded
         adView.setVisibility(View.GONE);
         // The listener is attached before loadAd so it sees the outcome of this request.
@@ -46,8 +46,8 @@ public class UP_GK_AvasiyRachna extends AppCompatActivity {
         });
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        titleText = (TextView) findViewById(R.id.title_Text);
-        descriptionText = (TextView) findViewById(R.id.description_Text);
+        titleText = findViewById(R.id.title_Text);
+        descriptionText = findViewById(R.id.description_Text);
 
         String title = "उत्तरप्रदेश - आवासीन रचना";
         String text = "राज्य की 80 प्रतिशत से अधिक जनसंख्या " +

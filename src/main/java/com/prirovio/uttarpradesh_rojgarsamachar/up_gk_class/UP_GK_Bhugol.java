@@ -27,11 +27,11 @@ public class UP_GK_Bhugol extends AppCompatActivity {
         // The layout must provide my_toolbar, adView, title_Text and description_Text, because
         // each lookup is used without a null check.
         setContentView(R.layout.activity_up_gk_intro);
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         MobileAds.initialize(this,getString(R.string.App_ID_Admoob));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner stays hidden until the listener below runs, so one that never loads leaves no
         // gap.
         adView.setVisibility(View.GONE);

@@ -33,7 +33,7 @@ public class UP_GK_Economies extends AppCompatActivity {
         // Reuses the intro layout, so that layout must keep my_toolbar, adView, title_Text and
         // description_Text. This screen differs from the intro only in the text it sets.
         setContentView(R.layout.activity_up_gk_intro);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns the toolbar only because setSupportActionBar ran on the
         // line before, so keep these two lines in this order.
@@ -43,7 +43,7 @@ public class UP_GK_Economies extends AppCompatActivity {
         MobileAds.initialize(this, this.getString(R.string.App_ID_Admoob));
 
         // The ad view stays hidden until an ad has been loaded.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.setVisibility(View.GONE);
 
         adView.setAdListener(new AdListener() {
@@ -62,8 +62,8 @@ public class UP_GK_Economies extends AppCompatActivity {
 
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
-        titleText = (TextView) findViewById(R.id.title_Text);
-        descriptionText = (TextView) findViewById(R.id.description_Text);
+        titleText = findViewById(R.id.title_Text);
+        descriptionText = findViewById(R.id.description_Text);
 
         titleText.setText("उत्तरप्रदेश - अर्थव्यवस्था");
         // The blank lines made by "\n" + "\n" separate the sections. The "**" markers are plain

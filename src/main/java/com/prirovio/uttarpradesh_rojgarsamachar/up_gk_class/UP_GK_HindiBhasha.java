@@ -27,11 +27,11 @@ public class UP_GK_HindiBhasha extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_up_gk_intro);
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         MobileAds.initialize(this,getString(R.string.App_ID_Admoob));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner starts GONE so it takes no space until the listener reveals it, and it stays
         // hidden if no callback arrives.
         adView.setVisibility(View.GONE);

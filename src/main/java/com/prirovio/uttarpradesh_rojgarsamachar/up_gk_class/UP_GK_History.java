@@ -29,7 +29,7 @@ public class UP_GK_History extends AppCompatActivity {
         // title_Text and description_Text.
         setContentView(R.layout.activity_up_gk_intro);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar() returns null until setSupportActionBar has run, so this call must
@@ -39,7 +39,7 @@ public class UP_GK_History extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
 
         // The ad stays hidden until the listener reports a loaded ad.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Hidden before the request is sent, so an empty ad slot never takes space.
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
@@ -58,8 +58,8 @@ public class UP_GK_History extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        titleView = (TextView) findViewById(R.id.title_Text);
-        descriptionView = (TextView) findViewById(R.id.description_Text);
+        titleView = findViewById(R.id.title_Text);
+        descriptionView = findViewById(R.id.description_Text);
 
         titleView.setText("उत्तरप्रदेश - इतिहास");
 

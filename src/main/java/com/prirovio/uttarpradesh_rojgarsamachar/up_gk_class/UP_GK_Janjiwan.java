@@ -26,7 +26,7 @@ public class UP_GK_Janjiwan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_up_gk_intro);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
 
         // Must follow setSupportActionBar, since getSupportActionBar() returns null before it.
@@ -35,7 +35,7 @@ public class UP_GK_Janjiwan extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
 
         // The ad stays hidden until the listener reports a loaded ad.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Hidden before loading starts, so the space stays empty until the callback below shows
         // it.
         adView.setVisibility(View.GONE);
@@ -54,8 +54,8 @@ public class UP_GK_Janjiwan extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        titleView = (TextView) findViewById(R.id.title_Text);
-        descriptionView = (TextView) findViewById(R.id.description_Text);
+        titleView = findViewById(R.id.title_Text);
+        descriptionView = findViewById(R.id.description_Text);
 
         titleView.setText("उत्तरप्रदेश - जनजीवन");
 

@@ -39,7 +39,7 @@ public class UP_GK_Jansankhya_kathak extends AppCompatActivity {
         MobileAds.initialize(UP_GK_Jansankhya_kathak.this,
                 getString(R.string.App_ID_Admoob));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner stays hidden until an ad actually loads, so a failed or empty request leaves
         // no blank strip on screen.
         adView.setVisibility(View.GONE);
@@ -59,8 +59,8 @@ public class UP_GK_Jansankhya_kathak extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        titleView = (TextView) findViewById(R.id.title_Text);
-        descriptionView = (TextView) findViewById(R.id.description_Text);
+        titleView = findViewById(R.id.title_Text);
+        descriptionView = findViewById(R.id.description_Text);
 
 
         titleView.setText("उत्तरप्रदेश - जनसंख्या, कथक, हस्त शिल्प");

@@ -38,7 +38,7 @@ public class UP_GK_Kala_Sanshkriti extends AppCompatActivity {
         // initialize the Mobile Ads SDK.
         MobileAds.initialize(this,getString(R.string.App_ID_Admoob));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Hidden first so no empty ad space appears; only the listener's onAdLoaded() makes it visible.
         adView.setVisibility(View.GONE);
@@ -58,8 +58,8 @@ public class UP_GK_Kala_Sanshkriti extends AppCompatActivity {
         // Start loading the ad.
         adView.loadAd(adRequest);
 
-        titleText = (TextView) findViewById(R.id.title_Text);
-        descriptionText = (TextView) findViewById(R.id.description_Text);
+        titleText = findViewById(R.id.title_Text);
+        descriptionText = findViewById(R.id.description_Text);
 
         titleText.setText("उत्तरप्रदेश - कला एवं संस्कृति");
         // Plain string, so the "**#" markers and "\n" breaks appear exactly as written in the

@@ -38,7 +38,7 @@ public class UP_GK_Loknritya extends AppCompatActivity {
         // initialize the Mobile Ads SDK.
         MobileAds.initialize(this,getString(R.string.App_ID_Admoob));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Stays GONE, taking no space, unless the listener's onAdLoaded() runs and shows it.
         adView.setVisibility(View.GONE);
@@ -58,8 +58,8 @@ public class UP_GK_Loknritya extends AppCompatActivity {
         // Start loading the ad.
         adView.loadAd(adRequest);
 
-        titleText = (TextView) findViewById(R.id.title_Text);
-        descriptionText = (TextView) findViewById(R.id.description_Text);
+        titleText = findViewById(R.id.title_Text);
+        descriptionText = findViewById(R.id.description_Text);
 
         titleText.setText("उत्तर प्रदेश के लोकनृत्य");
         // Entries are separated by blank lines made from "\n"; the TextView shows the string

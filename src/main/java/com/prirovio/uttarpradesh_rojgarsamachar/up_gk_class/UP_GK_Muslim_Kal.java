@@ -38,7 +38,7 @@ public class UP_GK_Muslim_Kal extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.App_ID_Admoob));
 
         //Google MobileAds
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         //Keep the banner hidden until an ad has loaded
         adView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
@@ -55,8 +55,8 @@ public class UP_GK_Muslim_Kal extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        titleView=(TextView)findViewById(R.id.title_Text);
-        descriptionView =(TextView)findViewById(R.id.description_Text);
+        titleView=findViewById(R.id.title_Text);
+        descriptionView =findViewById(R.id.description_Text);
 
         // Title and body are fixed strings; the "\n\n" joins two paragraphs with a blank line
         // between them.

@@ -31,7 +31,7 @@ public class UP_GK_ParyatanSthal extends AppCompatActivity {
         // below.
         setContentView(R.layout.activity_up_gk_intro);
         //toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         // This relies on the toolbar having just been set as the support action bar; without that
         // call this returns null and this line throws.
@@ -41,7 +41,7 @@ public class UP_GK_ParyatanSthal extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
 
         //ad Implementation
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner stays hidden until an ad actually loads, so a failed or slow request leaves
         // no empty strip on screen.
         adView.setVisibility(View.GONE);
@@ -61,8 +61,8 @@ public class UP_GK_ParyatanSthal extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         //set text
-        titleText = (TextView) findViewById(R.id.title_Text);
-        descriptionText = (TextView) findViewById(R.id.description_Text);
+        titleText = findViewById(R.id.title_Text);
+        descriptionText = findViewById(R.id.description_Text);
 
         //Title Text
         titleText.setText("उत्तरप्रदेश -  पर्यटन स्थल एवं सिंचाई और बिजली");

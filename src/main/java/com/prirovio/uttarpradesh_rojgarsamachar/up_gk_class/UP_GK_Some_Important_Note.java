@@ -30,7 +30,7 @@ public class UP_GK_Some_Important_Note extends AppCompatActivity {
         // the lookups below return null and the calls on them throw.
         setContentView(R.layout.activity_up_gk_intro);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         // Non-null only because setSupportActionBar ran just above; moving this earlier throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -40,7 +40,7 @@ public class UP_GK_Some_Important_Note extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
 
         // Gets the ad view defined in the activity layout.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Keep the AdView hidden until an ad has loaded.
         adView.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public class UP_GK_Some_Important_Note extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         titleText = findViewById(R.id.title_Text);
-        descriptionText = (TextView) findViewById(R.id.description_Text);
+        descriptionText = findViewById(R.id.description_Text);
 
         titleText.setText("उत्तर प्रदेश से सम्बन्धित कुछ तथ्य");
 

@@ -30,7 +30,7 @@ public class UP_GK_Swatantrata_paschatkal extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activity_up_gk_intro);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         // Works only after setSupportActionBar; before it, getSupportActionBar returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -40,7 +40,7 @@ public class UP_GK_Swatantrata_paschatkal extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.App_ID_Admoob));
 
         // Gets the ad view defined in the activity layout.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Keep the AdView hidden until an ad has loaded.
         adView.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public class UP_GK_Swatantrata_paschatkal extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         titleText = findViewById(R.id.title_Text);
-        descriptionText = (TextView) findViewById(R.id.description_Text);
+        descriptionText = findViewById(R.id.description_Text);
 
         titleText.setText("उत्तरप्रदेश - स्वतंत्रता पश्चात का काल");
 
