@@ -73,8 +73,7 @@ public class District_Item_Adapter extends FirestoreRecyclerAdapter{
                     // Clicks are dropped while the holder has no adapter position, or when no
                     // listener has been set.
                     if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        // The DocumentSnapshot cast matches the listener's parameter type.
-                        itemClickListener.onItemClick((DocumentSnapshot) District_Item_Adapter.this.getSnapshots().getSnapshot(position), position);
+                        itemClickListener.onItemClick(getSnapshots().getSnapshot(position), position);
                     }
                 }
             });

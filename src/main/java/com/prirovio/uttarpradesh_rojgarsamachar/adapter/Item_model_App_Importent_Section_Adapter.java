@@ -69,8 +69,7 @@ public class Item_model_App_Importent_Section_Adapter extends FirestoreRecyclerA
                     // Clicks are dropped when the holder has no adapter position (NO_POSITION),
                     // for example during removal, or when no listener is set.
                     if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        // The DocumentSnapshot cast matches the listener's parameter type.
-                        itemClickListener.onItemClick((DocumentSnapshot) Item_model_App_Importent_Section_Adapter.this.getSnapshots().getSnapshot(position), position);
+                        itemClickListener.onItemClick(getSnapshots().getSnapshot(position), position);
                     }
                 }
             });

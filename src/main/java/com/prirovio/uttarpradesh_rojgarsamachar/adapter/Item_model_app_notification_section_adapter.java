@@ -73,8 +73,7 @@ public class Item_model_app_notification_section_adapter extends FirestoreRecycl
                     // Clicks are dropped while the holder has no adapter position, or when no
                     // listener has been registered.
                     if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        // The DocumentSnapshot cast matches the listener's parameter type.
-                        itemClickListener.onItemClick((DocumentSnapshot) Item_model_app_notification_section_adapter.this.getSnapshots().getSnapshot(position), position);
+                        itemClickListener.onItemClick(getSnapshots().getSnapshot(position), position);
                     }
                 }
             });

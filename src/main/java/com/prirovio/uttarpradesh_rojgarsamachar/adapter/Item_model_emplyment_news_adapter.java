@@ -74,8 +74,7 @@ public class Item_model_emplyment_news_adapter extends FirestoreRecyclerAdapter 
                     int position = getAdapterPosition();
 
                     if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        // The DocumentSnapshot cast matches the listener's parameter type.
-                        itemClickListener.onItemClick((DocumentSnapshot) Item_model_emplyment_news_adapter.this.getSnapshots().getSnapshot(position), position);
+                        itemClickListener.onItemClick(getSnapshots().getSnapshot(position), position);
                     }
                 }
             });

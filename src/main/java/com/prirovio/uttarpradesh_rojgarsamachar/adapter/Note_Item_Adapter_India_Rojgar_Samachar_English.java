@@ -83,7 +83,7 @@ public class Note_Item_Adapter_India_Rojgar_Samachar_English extends FirestoreRe
                     // Clicks are dropped while the holder has no adapter position, or when no
                     // listener is set.
                     if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
-                        itemClickListener.onItemClick((DocumentSnapshot) Note_Item_Adapter_India_Rojgar_Samachar_English.this.getSnapshots().getSnapshot(position), position);
+                        itemClickListener.onItemClick(getSnapshots().getSnapshot(position), position);
                     }
                 }
             });
