@@ -9,22 +9,16 @@ import java.lang.reflect.Modifier;
 
 public class DocumentSnapshot {
 
-    private final String collection;
     private final String id;
     private final JSONObject data;
 
-    DocumentSnapshot(String collection, String id, JSONObject data) {
-        this.collection = collection;
+    DocumentSnapshot(String id, JSONObject data) {
         this.id = id;
         this.data = data;
     }
 
     public String getId() {
         return id;
-    }
-
-    public DocumentReference getReference() {
-        return new DocumentReference(collection + "/" + id);
     }
 
     /** Builds the model with its no-arg constructor and fills fields named like the document's keys. */

@@ -60,7 +60,7 @@ public class Query {
             String id = ids.next();
             JSONObject data = docs.getJSONObject(id);
             if (matches(data)) {
-                result.add(new DocumentSnapshot(collection, id, data));
+                result.add(new DocumentSnapshot(id, data));
             }
         }
         Collections.sort(result, new Comparator<DocumentSnapshot>() {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.CollectionReference;
@@ -78,7 +79,7 @@ public class StateDistrictListFragment extends Fragment {
                 progressBar.setVisibility(View.INVISIBLE);
                 swipeRefreshLayout.setRefreshing(false);
             }
-        }).addOnFailureListener(new  com.google.android.gms.tasks.OnFailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 // Loading has ended here too, so both indicators are cleared before the toast.
@@ -87,7 +88,7 @@ public class StateDistrictListFragment extends Fragment {
                 Toast.makeText(getActivity(), "Data Loading is failed please check your INTERNET", Toast.LENGTH_LONG).show();
 
             }
-        });;
+        });
 
         // Row changes never resize the RecyclerView itself, so it can skip relayout.
         recyclerView.setHasFixedSize(true);
@@ -101,21 +102,15 @@ public class StateDistrictListFragment extends Fragment {
             public void onItemClick(DocumentSnapshot documentSnapshot, int position) {
                 District_model district_model = documentSnapshot.toObject(District_model.class);
 
-                String getstate_dname = district_model.getState_district_name();
+                String state_district_name = district_model.getState_district_name();
 
-                String id = documentSnapshot.getId();
+                String district_link = district_model.getDistrict_link();
 
-                String getdistrict_des = district_model.getDistrict_description();
-
-                String path = documentSnapshot.getReference().getPath();
-
-                String getweblink_str = district_model.getDistrict_link();
-
-                Log.i("TAG", String.valueOf(getstate_dname));
+                Log.i("TAG", String.valueOf(state_district_name));
 
                 Intent intent = new Intent(getContext(), WebviewBrowser.class);
                 // WebviewBrowser must read the link under the same "WEB" key.
-                intent.putExtra("WEB", getweblink_str);
+                intent.putExtra("WEB", district_link);
                 startActivity(intent);
             }
         });

@@ -103,11 +103,7 @@ public class MainActivity_App_Importent_Section extends AppCompatActivity {
             public void onItemClick(DocumentSnapshot documentSnapshot, int position) {
 
                 Item_model_App_Importent_Section item = documentSnapshot.toObject(Item_model_App_Importent_Section.class);
-                String id = documentSnapshot.getId();
-                String path = documentSnapshot.getReference().getPath();
 
-                String important_state_name= item.getimportant_state_name();
-                String important_title= item.getImportant_title();
                 String important_order_by= item.getImportant_order_by();
                 String weekly= getString(R.string.employment_news_weekly);
 

@@ -107,13 +107,9 @@ public class MainActivity_Employment_News extends AppCompatActivity {
             @Override
             public void onItemClick(DocumentSnapshot documentSnapshot, int position) {
 
-                Item_model_employment_news ob = documentSnapshot.toObject(Item_model_employment_news.class);
+                Item_model_employment_news news = documentSnapshot.toObject(Item_model_employment_news.class);
 
-
-                documentSnapshot.getId();
-                documentSnapshot.getReference().getPath();
-
-                String employment_link = ob.getEmployment_link();
+                String employment_link = news.getEmployment_link();
                 Log.i("TAG", String.valueOf(employment_link));
                 // The link goes to WebviewBrowser under the key "WEB".
                 Intent intent = new Intent(MainActivity_Employment_News.this, WebviewBrowser.class);

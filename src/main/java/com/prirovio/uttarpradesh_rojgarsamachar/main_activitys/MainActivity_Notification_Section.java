@@ -106,20 +106,13 @@ public class MainActivity_Notification_Section extends AppCompatActivity {
             @Override
             public void onItemClick(DocumentSnapshot documentSnapshot, int position) {
 
-                App_Notification_Model ob = documentSnapshot.toObject(App_Notification_Model.class);
+                App_Notification_Model notification = documentSnapshot.toObject(App_Notification_Model.class);
 
-
-                documentSnapshot.getId();
-                documentSnapshot.getReference().getPath();
-
-
-                ob.getNotification_title();
-
-                String employment_link = ob.getNotification_link();
-                Log.i("TAG", String.valueOf(employment_link));
+                String notification_link = notification.getNotification_link();
+                Log.i("TAG", String.valueOf(notification_link));
                 Intent intent = new Intent(MainActivity_Notification_Section.this, WebviewBrowser.class);
                 // The notification link is handed to WebviewBrowser under the key "WEB".
-                intent.putExtra("WEB", employment_link);
+                intent.putExtra("WEB", notification_link);
                 startActivity(intent);
 
 
