@@ -97,15 +97,15 @@ public class AccountingJobsFragment extends Fragment
 
         webView.getSettings().setDefaultTextEncodingName("utf-8");
 
-        WebSettings webSettings1 = webView.getSettings();
-        webSettings1.setJavaScriptEnabled(true);
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
         webView.setVerticalScrollBarEnabled(true);
         webView.requestFocus();
-        webSettings1.setRenderPriority(WebSettings.RenderPriority.HIGH);
+        webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
 
         webView.getSettings().setAppCacheEnabled(true);
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-        webSettings1.setDomStorageEnabled(true);
+        webSettings.setDomStorageEnabled(true);
         webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webView.getSettings().setSavePassword(true);
         webView.getSettings().setSaveFormData(true);
@@ -126,8 +126,7 @@ public class AccountingJobsFragment extends Fragment
                 // Refresh returns to homeUrl rather than reloading the current page. The load is
                 // asynchronous, so getUrl below may still give the previous page.
                 webView.loadUrl(homeUrl);
-                String currentUrl = webView.getUrl();
-                Log.i("TAG", screenName + " ** Reload url **" + currentUrl);
+                Log.i("TAG", screenName + " ** Reload url **" + webView.getUrl());
                 // Cleared again in onPageFinished.
                 swipeRefreshLayout.setRefreshing(true);
 

@@ -117,8 +117,7 @@ public class CentralJobsFragment extends Fragment  {
             @Override
             public void onRefresh() {
                 webView.loadUrl(url);
-                String currentUrl = webView.getUrl();
-                Log.i("TAG", sourceName +" ** Reload url **"+currentUrl);
+                Log.i("TAG", sourceName +" ** Reload url **"+webView.getUrl());
                 // Cleared in onPageFinished, which also runs after the offline page is shown.
                 swipeRefresh.setRefreshing(true);
             }

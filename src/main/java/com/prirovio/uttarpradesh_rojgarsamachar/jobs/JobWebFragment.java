@@ -120,8 +120,7 @@ public class JobWebFragment extends Fragment {
                         // Loads the category URL, not the current page, so pulling to refresh
                         // always returns to the start page.
                         webView.loadUrl(url);
-                        String getUrl = webView.getUrl() ;
-                        Log.i("TAG", fileName + " ** Reload url **" +getUrl );
+                        Log.i("TAG", fileName + " ** Reload url **" +webView.getUrl());
                         // The spinner stays on until onPageFinished switches it off, so a load
                         // that never finishes leaves it spinning.
                         refreshLayout.setRefreshing(true);

@@ -47,13 +47,13 @@ public class PscUpscJobsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View RootView = inflater.inflate(R.layout.activity_mp_district_list, container, false);
+        View rootView = inflater.inflate(R.layout.activity_mp_district_list, container, false);
         Log.i("TAG", "Fragment * " + fileName + " * is Called");
 
-        swipeRefresh = RootView.findViewById(R.id.swipeContainer);
-        frameLayout = RootView.findViewById(R.id.frameLayout);
-        progressBar = RootView.findViewById(R.id.progressBar);
-        secondProgressBar = RootView.findViewById(R.id.progressBar1);
+        swipeRefresh = rootView.findViewById(R.id.swipeContainer);
+        frameLayout = rootView.findViewById(R.id.frameLayout);
+        progressBar = rootView.findViewById(R.id.progressBar);
+        secondProgressBar = rootView.findViewById(R.id.progressBar1);
 
         // Set the maximum value for the Progress Bar
 
@@ -61,7 +61,7 @@ public class PscUpscJobsFragment extends Fragment {
 
         // Getting Webview from the layout
 
-        webView = RootView.findViewById(R.id.webView);
+        webView = rootView.findViewById(R.id.webView);
 
         Log.i("TAG", "onCreate: " + startUrl);
         // Using Web Chrome Client
@@ -116,13 +116,12 @@ public class PscUpscJobsFragment extends Fragment {
             public void onRefresh() {
                 webView.loadUrl(startUrl);
                 // loadUrl is asynchronous, so this may still log the previous page's URL.
-                String reLoadUrl = webView.getUrl();
-                Log.i("TAG", fileName + " ** Reload url **" + reLoadUrl);
+                Log.i("TAG", fileName + " ** Reload url **" + webView.getUrl());
                 swipeRefresh.setRefreshing(true);
             }
         });
 
-        return RootView;
+        return rootView;
     }
 
 

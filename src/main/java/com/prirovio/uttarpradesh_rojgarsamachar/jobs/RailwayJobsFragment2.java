@@ -128,8 +128,7 @@ public class RailwayJobsFragment2 extends Fragment {
                 webView.loadUrl(url);
                 // loadUrl is asynchronous, so this may still report the page shown before the
                 // refresh.
-                final String urlReload = webView.getUrl();
-                Log.i("TAG", sourceName+" ** Reload url **" + urlReload);
+                Log.i("TAG", sourceName+" ** Reload url **" + webView.getUrl());
                 // The spinner stays on until onPageFinished turns it off.
                 swipeRefresh.setRefreshing(true);
             }
