@@ -30,7 +30,7 @@ import com.prirovio.uttarpradesh_rojgarsamachar.jobs.JobWebFragment;
 import com.prirovio.uttarpradesh_rojgarsamachar.jobs.MpJobsFragment;
 import com.prirovio.uttarpradesh_rojgarsamachar.jobs.PoliceJobsFragment;
 import com.prirovio.uttarpradesh_rojgarsamachar.jobs.PscUpscJobsFragment;
-import com.prirovio.uttarpradesh_rojgarsamachar.jobs.RailwayJobsFragment;
+import com.prirovio.uttarpradesh_rojgarsamachar.jobs.CourtJobsFragment;
 import com.prirovio.uttarpradesh_rojgarsamachar.jobs.RailwayJobsFragment2;
 import com.prirovio.uttarpradesh_rojgarsamachar.jobs.SscJobsFragment;
 import com.prirovio.uttarpradesh_rojgarsamachar.jobs.TeachingJobsFragment;
@@ -67,7 +67,7 @@ public class WelcomeActivity extends AppCompatActivity {
         tabAdapter.addFragment(new HealthJobsFragment(), "Health Jobs");
         tabAdapter.addFragment(new AccountingJobsFragment(), "Accounting Jobs");
         tabAdapter.addFragment(new DataEntryJobsFragment(), "Data Entry Jobs");
-        tabAdapter.addFragment(new RailwayJobsFragment(), "Court Jobs");
+        tabAdapter.addFragment(new CourtJobsFragment(), "Court Jobs");
         tabAdapter.addFragment(new StateDistrictListFragment(), "District Websites");
         tabAdapter.addFragment(new UpGkListFragment(), "UP GK");
 

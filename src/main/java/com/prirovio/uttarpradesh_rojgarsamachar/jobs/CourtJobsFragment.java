@@ -23,7 +23,7 @@ import com.prirovio.uttarpradesh_rojgarsamachar.WebviewBrowser;
  * Shows the courtRecruitment category page in a WebView, with swipe to refresh, a progress bar, a
  * spinner and a built-in offline page.
  */
-public class RailwayJobsFragment extends Fragment  {
+public class CourtJobsFragment extends Fragment  {
     SwipeRefreshLayout swipeRefresh;
     private WebView webView;
     private ProgressBar progressBar;
@@ -86,11 +86,11 @@ public class RailwayJobsFragment extends Fragment  {
             public void onProgressChanged(WebView view, int newProgress) {
                 // The container is shown for every partial value and removed from layout (GONE) at
                 // 100. The spinner is never hidden here, only in onPageFinished.
-                RailwayJobsFragment.this.container.setVisibility(View.VISIBLE);
+                CourtJobsFragment.this.container.setVisibility(View.VISIBLE);
                 progressBar.setProgress(newProgress);
                 spinner.setVisibility(View.VISIBLE);
                 if (newProgress == 100) {
-                    RailwayJobsFragment.this.container.setVisibility(View.GONE);
+                    CourtJobsFragment.this.container.setVisibility(View.GONE);
                 }
                 super.onProgressChanged(view, newProgress);
             }
