@@ -31,14 +31,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     Bitmap image;
 
-    private void showNotification(String title, Bitmap image, String AnotherActivity) {
+    private void showNotification(String title, Bitmap image, String anotherActivity) {
 
         Intent i = new Intent(this, WelcomeActivity.class);
 
         // If WelcomeActivity is already in the task, the activities above it are closed instead of
         // another copy being stacked.
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.putExtra("AnotherActivity", AnotherActivity);
+        i.putExtra("AnotherActivity", anotherActivity);
         // Request code 0 is reused for every message, so FLAG_UPDATE_CURRENT puts this message's
         // extras on a pending intent still waiting from an earlier one. FLAG_ONE_SHOT lets it fire
         // only once.
@@ -101,8 +101,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             connection.setDoInput(true);
             connection.connect();
             try (InputStream input = connection.getInputStream()) {
-                Bitmap bitmap = BitmapFactory.decodeStream(input);
-                return bitmap;
+                return BitmapFactory.decodeStream(input);
             } finally {
                 connection.disconnect();
             }

@@ -35,7 +35,7 @@ public class CentralJobsFragment extends Fragment  {
      */
     private String url = CategoryUrls.centralJobsHttpSlashUrl;
     String logTag = "TAG";
-    String sourceName = "Central_Jobs"+".java";
+    String sourceName = "Central_Jobs.java";
     /**
      * Shown in place of any page that fails to load. See onReceivedError.
      */

@@ -35,7 +35,7 @@ public class CourtJobsFragment extends Fragment  {
      */
     private String url = CategoryUrls.courtRecruitmentHttpSlashUrl;
     String logTag = "TAG";
-    String sourceName = "Court_Jobs"+".java";
+    String sourceName = "Court_Jobs.java";
     /**
      * Shown in place of any page that fails to load. See onReceivedError.
      */

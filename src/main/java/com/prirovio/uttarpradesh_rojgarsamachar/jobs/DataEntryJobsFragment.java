@@ -35,7 +35,7 @@ public class DataEntryJobsFragment extends Fragment  {
      */
     private String url = CategoryUrls.dataEntryOperatorJobsHttpSlashUrl;
     String logTag = "TAG";
-    String sourceName = "DataEnteryOperater_Jobs"+".java";
+    String sourceName = "DataEnteryOperater_Jobs.java";
     /**
      * Shown in place of any page that fails to load. See onReceivedError.
      */

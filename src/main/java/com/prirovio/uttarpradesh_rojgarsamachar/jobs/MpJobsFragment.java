@@ -35,7 +35,7 @@ public class MpJobsFragment extends Fragment  {
      */
     private String url = CategoryUrls.currentBaseHttpSlashUrl;
     String logTag = "TAG";
-    String sourceName = "MP_Jobs"+".java";
+    String sourceName = "MP_Jobs.java";
     /**
      * Shown in place of any page that fails to load. See onReceivedError.
      */

@@ -195,8 +195,7 @@ public class MainActivity_Notification_Section extends AppCompatActivity {
         /**
          * Adding Tool bar To this screen
          * */
-        Toolbar toolbar;
-        toolbar = findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         // setSupportActionBar just ran with the toolbar, so getSupportActionBar() is expected to
         // return it here.

@@ -33,10 +33,10 @@ public class UpGkListFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inf, ViewGroup cont, Bundle bun) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the container only supplies layout parameters. The view is
         // returned unattached.
-        View view = inf.inflate(R.layout.district_list, cont, false);
+        View view = inflater.inflate(R.layout.district_list, container, false);
         ListView lv = view.findViewById(R.id.tab2List);
         // The list is built once here and kept in no field, so the rows stay fixed for the life of
         // this view.
